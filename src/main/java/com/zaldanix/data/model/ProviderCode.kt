@@ -1,0 +1,6 @@
+package com.zaldanix.data.model
+
+enum class ProviderCode {
+  VANILLA_DIRECT,
+  BLACKHAWK
+}

@@ -1,0 +1,7 @@
+package com.zaldanix.data.model
+
+enum class ZoomMeAddressType {
+	SELF,
+	INTERNAL,
+	EXTERNAL
+}

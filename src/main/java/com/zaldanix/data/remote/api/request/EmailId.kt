@@ -1,0 +1,5 @@
+package com.zaldanix.data.remote.api.request
+
+data class EmailId(
+    val emailId: String
+)

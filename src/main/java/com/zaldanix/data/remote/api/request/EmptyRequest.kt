@@ -1,0 +1,6 @@
+package com.zaldanix.data.remote.api.request
+
+/**
+ * With no fields, Gson serializes an instance as an empty JSON object.
+ */
+class EmptyRequest

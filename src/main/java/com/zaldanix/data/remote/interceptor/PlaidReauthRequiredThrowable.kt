@@ -1,0 +1,8 @@
+package com.zaldanix.data.remote.interceptor
+
+import com.zaldanix.data.remote.api.response.PlaidReauthRequired
+
+/**
+ * Carries the parsed re-auth body to whoever catches the failed call.
+ */
+class PlaidReauthRequiredThrowable(val plaid: PlaidReauthRequired) : Throwable()

@@ -1,0 +1,6 @@
+package com.zaldanix.data.repository
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class WalletRepository

@@ -1,0 +1,10 @@
+package com.zaldanix.inject.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * Picks the authenticated OkHttp binding apart from the other OkHttp variants.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class OkHttpAuthenticated

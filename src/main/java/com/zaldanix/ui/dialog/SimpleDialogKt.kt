@@ -1,0 +1,1 @@
+package com.zaldanix.ui.dialog

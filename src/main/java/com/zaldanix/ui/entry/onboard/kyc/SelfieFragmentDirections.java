@@ -1,0 +1,101 @@
+package com.zaldanix.ui.entry.onboard.kyc;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.zaldanix.R;
+
+import java.util.HashMap;
+
+public class SelfieFragmentDirections {
+  private SelfieFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionSelfieToTerms actionSelfieToTerms(boolean isBasic) {
+    return new ActionSelfieToTerms(isBasic);
+  }
+
+  /**
+   * isBasic is required and is stored by the constructor, so it is always present and has no
+   * fallback value.
+   */
+  public static class ActionSelfieToTerms implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionSelfieToTerms(boolean isBasic) {
+      this.arguments.put("isBasic", isBasic);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionSelfieToTerms setIsBasic(boolean isBasic) {
+      this.arguments.put("isBasic", isBasic);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      // This check always passes, because the constructor stores the key.
+      if (arguments.containsKey("isBasic")) {
+        boolean isBasic = (boolean) arguments.get("isBasic");
+        __result.putBoolean("isBasic", isBasic);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_selfie_to_terms;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getIsBasic() {
+      // Never null here, since every instance receives isBasic at construction.
+      return (boolean) arguments.get("isBasic");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionSelfieToTerms that = (ActionSelfieToTerms) object;
+      if (arguments.containsKey("isBasic") != that.arguments.containsKey("isBasic")) {
+        return false;
+      }
+      if (getIsBasic() != that.getIsBasic()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      // Example: isBasic true gives 992 + actionId; isBasic false gives 961 + actionId.
+      result = 31 * result + (getIsBasic() ? 1 : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionSelfieToTerms(actionId=" + getActionId() + "){"
+          + "isBasic=" + getIsBasic()
+          + "}";
+    }
+  }
+}

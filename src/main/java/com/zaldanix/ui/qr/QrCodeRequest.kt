@@ -1,0 +1,6 @@
+package com.zaldanix.ui.qr
+
+/**
+ * Launch input for QrResultContract. It carries no data.
+ */
+class QrCodeRequest

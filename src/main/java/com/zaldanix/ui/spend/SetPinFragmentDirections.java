@@ -1,0 +1,19 @@
+package com.zaldanix.ui.spend;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.zaldanix.MainNavigationDirections;
+
+/**
+ * Exposes only the global settings action. This screen declares no actions of its own.
+ */
+public class SetPinFragmentDirections {
+  private SetPinFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettings() {
+    return MainNavigationDirections.actionGlobalSettings();
+  }
+}
