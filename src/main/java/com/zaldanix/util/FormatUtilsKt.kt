@@ -40,3 +40,7 @@ fun BigDecimal.fiatFormat(formatType: FiatFormatType = FiatFormatType.IGNORE_CEN
             }
         }
     }
+
+@JvmName("fiatFormatOf")
+fun fiatFormat(amount: BigDecimal, formatType: FiatFormatType = FiatFormatType.IGNORE_CENTS): String =
+    amount.fiatFormat(formatType)

@@ -25,3 +25,12 @@ object StringUtils {
         return IntRange(start, end)
     }
 }
+
+fun String.urlEncoded() = StringUtils.urlEncoded(this)
+
+fun String?.isValidEmail() = StringUtils.isValidEmail(this)
+
+@JvmName("getRangeIn")
+fun getRangeOf(source: String, text: String) = StringUtils.getRange(source, text)
+
+fun String.getRangeOf(text: String) = StringUtils.getRange(this, text)

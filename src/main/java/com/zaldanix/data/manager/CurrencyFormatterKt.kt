@@ -14,3 +14,11 @@ fun Currency.format(amount: BigDecimal, includeCurrencyCode: Boolean) = Currency
 
 fun CurrencyInstrument.format(amount: BigDecimal, includeCurrencyCode: Boolean) =
     CurrencyFormatter.format(this, amount, includeCurrencyCode)
+
+@JvmName("formatCurrency")
+fun format(currency: Currency, amount: BigDecimal, includeCurrencyCode: Boolean) =
+    CurrencyFormatter.format(currency, amount, includeCurrencyCode)
+
+@JvmName("formatInstrument")
+fun format(currency: CurrencyInstrument, amount: BigDecimal, includeCurrencyCode: Boolean) =
+    CurrencyFormatter.format(currency, amount, includeCurrencyCode)

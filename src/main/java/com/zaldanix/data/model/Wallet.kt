@@ -102,8 +102,8 @@ sealed class Wallet {
       }
 
       // calculate total bonus interest using both rates
-      bonusInterestEarned = earnCoinRate!!.totalBonusInterest + stakeCoinRate!!.totalBonusInterest
-      bonusInterestEarnedUsd = earnCoinRate!!.totalBonusInterestUsd + stakeCoinRate!!.totalBonusInterestUsd
+      bonusInterestEarned = earnCoinRate!!.getTotalBonusInterest() + stakeCoinRate!!.getTotalBonusInterest()
+      bonusInterestEarnedUsd = earnCoinRate!!.getTotalBonusInterestUsd() + stakeCoinRate!!.getTotalBonusInterestUsd()
       thirtyDayInterest = earnCoinRate!!.last30DayInterest + stakeCoinRate!!.last30DayInterest
       lifetimeInterest = earnCoinRate!!.lifetimeInterest + stakeCoinRate!!.lifetimeInterest
     }

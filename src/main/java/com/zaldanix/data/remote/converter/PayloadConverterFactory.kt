@@ -59,7 +59,7 @@ class PayloadConverterFactory @Inject constructor(gson: Gson) : Converter.Factor
         @Throws(NetworkFailureThrowable::class, ResponseErrorThrowable::class)
         override fun convert(value: ResponseBody): T? = converter.convert(value)?.let {
             when {
-                it.isSuccess() -> it.responseObject
+                it.isSuccess -> it.responseObject
                 // A responseCode from 200 to 299 without success is a rejection carrying status
                 // and payload; any other code becomes a NetworkFailureThrowable.
                 it.responseCode in 200..299 -> throw ResponseErrorThrowable(it.httpStatus, it.responseObject,err(it))
@@ -71,7 +71,7 @@ class PayloadConverterFactory @Inject constructor(gson: Gson) : Converter.Factor
          * Uses the server's error when present, otherwise builds one from the message with
          * httpStatus as text.
          */
-        private fun err(payload: PayloadResponse<*>) = payload.error?: ResponseError(payload.message,httpStatus = payload.httpStatus.toString())
+        private fun err(payload: PayloadResponse<*>) = payload.error?: ResponseError(payload.message, errorCode = payload.httpStatus.toString())
 
     }
 }

@@ -54,6 +54,6 @@ data class AddBankResponse(
         editable = editable,
         status = status,
         wireRoutingNumber = wireRoutingNumber,
-        default = default
+        isDefault = default
     )
 }

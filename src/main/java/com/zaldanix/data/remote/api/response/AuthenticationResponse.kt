@@ -5,30 +5,30 @@ import com.zaldanix.data.model.KycStatus
 import com.zaldanix.data.model.LoginType
 
 /**
- * countryCode is the only nullable member. Every other field is a non-null Kotlin type, so each
- * implementation must supply a value for it.
+ * The text fields, countryCode, kycLevel, kycStatus and loginType are nullable: a response may
+ * leave them out, and its readers then keep the value they have.
  */
 interface AuthenticationResponse {
-    val authToken: String
-    val confirmationToken: String
+    val authToken: String?
+    val confirmationToken: String?
     val countryCode: Int?
-    val email: String
-    val firstName: String
+    val email: String?
+    val firstName: String?
     val id: Long
-    val kycLevel: KycLevel
-    val kycRejectionReason: String
-    val kycStatus: KycStatus
-    val lastName: String
-    val loginType: LoginType
-    val mobileNumber: String
+    val kycLevel: KycLevel?
+    val kycRejectionReason: String?
+    val kycStatus: KycStatus?
+    val lastName: String?
+    val loginType: LoginType?
+    val mobileNumber: String?
     val passportUploadCount: Int
-    val refreshToken: String
+    val refreshToken: String?
     val socialSecurityNumberCount: Int
     val ssnRequired: Boolean
     val touchIdEnabled: Boolean
-    val twoFactorType: String
-    val zoomMeHandle: String
-    val zoomMeHandleQR: String
+    val twoFactorType: String?
+    val zoomMeHandle: String?
+    val zoomMeHandleQR: String?
     val isBankDetailsSubmitted: Boolean
     val isExchangeBlocked: Boolean
     val isFirstLogin: Boolean
