@@ -24,7 +24,7 @@ abstract class SharedPrefs(private val context: Context) {
     /**
      * Resets each registered delegate's cached value first, then empties the whole file.
      */
-    fun clear() {
+    open fun clear() {
         delegates.forEach {
             it.clear()
         }
@@ -39,6 +39,9 @@ abstract class SharedPrefs(private val context: Context) {
     protected fun <T : Any> delegate(key: String, type: KClass<T>): ReadWriteProperty<Any, T?> {
         return NullableSharedPrefsDelegate<T>(key, type).also { delegates.add(it) }
     }
+
+    /** The form `NullableSharedPrefsDelegate<Long>(key)`, with the type taken from the type argument. */
+    protected inline fun <reified T : Any> NullableSharedPrefsDelegate(key: String) = NullableSharedPrefsDelegate(key, T::class)
 
     interface Delegate {
         fun clear()

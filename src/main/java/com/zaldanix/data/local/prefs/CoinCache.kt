@@ -4,9 +4,9 @@ import com.zaldanix.data.model.WalletBalance
 
 interface CoinCache {
     val id: String
-    var walletBalance: WalletBalance
-    var tradeWalletBalance: WalletBalance
-    var earnWalletBalance: WalletBalance
+    var walletBalance: WalletBalance?
+    var tradeWalletBalance: WalletBalance?
+    var earnWalletBalance: WalletBalance?
     fun clear()
 
     /**

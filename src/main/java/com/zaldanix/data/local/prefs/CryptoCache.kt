@@ -11,10 +11,7 @@ class CryptoCache @Inject constructor(
     private val context: Context
 ) : SharedPrefs(context) {
 
-    private val namespace = "crypto_cache"
-    override fun getNamespace(): String {
-        return namespace
-    }
+    override val namespace = "crypto_cache"
 
     var masterLoanAgreementAccepted: Boolean by SharedPrefsDelegate(MASTER_LOAN_AGREEMENT_ACCEPTED, false)
     var masterLoanAgreementUrl: String by SharedPrefsDelegate(MASTER_LOAN_AGREEMENT_URL, "")
@@ -45,10 +42,7 @@ class CryptoCache @Inject constructor(
          * Shares the outer namespace, so per-coin entries sit in the same storage as the fields
          * above.
          */
-        private val namespace = this@CryptoCache.namespace
-        override fun getNamespace(): String {
-            return namespace
-        }
+        override val namespace = this@CryptoCache.namespace
 
         override var walletBalance: WalletBalance? by NullableSharedPrefsDelegate(key(BALANCE), WalletBalance::class)
         override var tradeWalletBalance: WalletBalance? by NullableSharedPrefsDelegate(key(TRADE_BALANCE), WalletBalance::class)

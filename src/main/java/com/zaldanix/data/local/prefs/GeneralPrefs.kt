@@ -9,10 +9,7 @@ import javax.inject.Singleton
 @Singleton
 class GeneralPrefs @Inject constructor(app: Application) : SharedPrefs(app) {
 
-    private val namespace = "general_prefs"
-    override fun getNamespace(): String {
-        return namespace
-    }
+    override val namespace = "general_prefs"
 
     enum class BiometricPrompt {
         NOT_PROMPTED, MAYBE_LATER, PROMPTED, REQUESTED

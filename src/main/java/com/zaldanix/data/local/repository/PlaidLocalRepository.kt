@@ -12,12 +12,12 @@ import com.zaldanix.data.model.AchInstitutionAndAccounts
 interface PlaidLocalRepository {
 
     suspend fun getAchAccounts(): LiveData<List<AchAccount>>
-    suspend fun getAchAccount(id: String): AchAccount
+    suspend fun getAchAccount(id: String): AchAccount?
 
     suspend fun getAchInstitutions(): LiveData<List<AchInstitutionAndAccounts>>
 
     suspend fun saveAchAccounts(accounts: List<AchAccount>)
     suspend fun saveInstitution(institution: AchInstitution)
 
-    suspend fun getAchInstitution(id: String): AchInstitution
+    suspend fun getAchInstitution(id: String): AchInstitution?
 }

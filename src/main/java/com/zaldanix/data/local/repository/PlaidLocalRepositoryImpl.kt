@@ -29,7 +29,7 @@ class PlaidLocalRepositoryImpl @Inject constructor(
     }
 
 
-    override suspend fun getAchAccount(id: String): AchAccount = withContext(dispatcher) {
+    override suspend fun getAchAccount(id: String): AchAccount? = withContext(dispatcher) {
         dao.getAccount(id)
     }
 
@@ -45,7 +45,7 @@ class PlaidLocalRepositoryImpl @Inject constructor(
         dao.insertInstitution(institution)
     }
 
-    override suspend fun getAchInstitution(id: String): AchInstitution = withContext(dispatcher) {
+    override suspend fun getAchInstitution(id: String): AchInstitution? = withContext(dispatcher) {
         dao.getInstitution(id)
     }
 
