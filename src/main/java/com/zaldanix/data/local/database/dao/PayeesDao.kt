@@ -22,11 +22,7 @@ interface PayeesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveContacts(payees: List<Payee>)
 
-    /**
-     * The second argument is matched against currencyCd, so pass a currency code. Both conditions
-     * must hold.
-     */
-    @Query("delete from payees where accountId = :accountId and currencyCd = :name")
+    @Query("delete from payees where accountId = :accountId and name = :name")
     fun deleteContact(accountId: Long, name: String)
 
     /**
