@@ -7,11 +7,11 @@ import androidx.annotation.StringRes
 
 object SimpleDialog {
 
-    fun show(context: Context, config: (Config) -> Unit) {
+    fun show(context: Context, config: Config.() -> Unit) {
         show(context, Config().apply(config))
     }
 
-    fun config(config: (Config) -> Unit): Config {
+    fun config(config: Config.() -> Unit): Config {
         return Config().apply(config)
     }
 
@@ -77,5 +77,16 @@ object SimpleDialog {
             this.neutralButtonClickListener = clickListener
             neutralButtonText = text
         }
+
+        // Setter-call forms of the properties above, as the dialog builders call them.
+        fun setTitle(@StringRes title: Int) { this.title = title }
+        @JvmName("setMessageText") fun setMessage(message: String?) { this.message = message }
+        fun setMessageRes(@StringRes messageRes: Int) { this.messageRes = messageRes }
+        @JvmName("setRequestCodeValue") fun setRequestCode(requestCode: Int) { this.requestCode = requestCode }
+        @JvmName("setCancelableValue") fun setCancelable(cancelable: Boolean) { this.cancelable = cancelable }
+        fun setPositiveButtonText(@StringRes text: Int) { positiveButtonText = text }
+        fun setNegativeButtonText(@StringRes text: Int) { negativeButtonText = text }
+        @JvmName("setPositiveButtonAction") fun setPositiveButtonClickListener(action: () -> Unit) { positiveButtonClickListener = action }
+        @JvmName("setNegativeButtonAction") fun setNegativeButtonClickListener(action: () -> Unit) { negativeButtonClickListener = action }
     }
 }

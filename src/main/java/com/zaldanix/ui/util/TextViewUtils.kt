@@ -39,7 +39,7 @@ object TextViewUtils {
       .apply {
         // Both spans cover the same clickableText segment: one handles the click and underline,
         // the other colors it zaldanixGreen.
-        setSpans(clickableText, SpannableUtils.newClickSpan(shouldUnderline = true, clickAction = clickAction),
+        setSpans(clickableText, SpannableUtils.newClickSpan(underline = true, clickAction = clickAction),
           ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.zaldanixGreen)))
       }
       .also(textView::setText)

@@ -68,7 +68,7 @@ class CoinEstimateBoxView @JvmOverloads constructor(
         }
 
         fun setAdapter(adapter: AmountTextView.Adapter) {
-            amountTextView.adapter = adapter
+            amountTextView.setAdapter(adapter)
         }
 
         fun setAmount(amount: String) {

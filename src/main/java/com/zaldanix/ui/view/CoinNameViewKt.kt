@@ -1,3 +1,5 @@
+@file:JvmName("CoinNameViewKt")
+
 package com.zaldanix.ui.view
 
 import androidx.databinding.BindingAdapter

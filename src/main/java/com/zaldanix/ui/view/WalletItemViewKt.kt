@@ -1,3 +1,5 @@
+@file:JvmName("WalletItemViewKt")
+
 package com.zaldanix.ui.view
 
 import androidx.annotation.DrawableRes

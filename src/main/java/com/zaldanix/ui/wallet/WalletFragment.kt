@@ -10,7 +10,7 @@ import androidx.navigation.navArgs
 import com.zaldanix.databinding.FragmentWalletBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment
-import com.zaldanix.ui.viewmodel.AssistedWalletViewModelInjector
+import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 
 import javax.inject.Inject
 

@@ -34,7 +34,7 @@ class CardDetailsView @JvmOverloads constructor(
     fun setDetails(detail: CardDetail) {
         detailViews[0].apply {
             setTitle(R.string.card_details_required_zoom)
-            setValue(detail.requiredZoomTokens)
+            setValue(detail.getRequiredZoomTokens())
         }
         detailViews[1].apply {
             setTitle(R.string.card_details_current_zoom)
@@ -42,19 +42,19 @@ class CardDetailsView @JvmOverloads constructor(
         }
         detailViews[2].apply {
             setTitle(R.string.card_details_rewards)
-            setValue(detail.rewards)
+            setValue(detail.getRewards())
         }
         detailViews[3].apply {
             setTitle(R.string.card_details_trading_fee_discount)
-            setValue(detail.tradingFeeDiscount)
+            setValue(detail.getTradingFeeDiscount())
         }
         detailViews[4].apply {
             setTitle(R.string.card_details_bonus_interest)
-            setValue(detail.bonusInterest)
+            setValue(detail.getBonusInterest())
         }
         detailViews[5].apply {
             setTitle(R.string.card_details_daily_limit)
-            setValue(detail.dailyLimit)
+            setValue(detail.getDailyLimit())
         }
     }
 }

@@ -92,7 +92,7 @@ class ChartContainerView @JvmOverloads constructor(
         margin = context.dimen(R.dimen.margin_small)
         chartMargin = context.dimen(R.dimen.margin_medium)
 
-        willNotDraw = false
+        setWillNotDraw(false)
         clipToPadding = false
         clipChildren = false
 

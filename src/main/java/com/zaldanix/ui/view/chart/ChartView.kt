@@ -23,7 +23,7 @@ class ChartView @JvmOverloads constructor(
 
         clipToPadding = false
         clipChildren = false
-        willNotDraw = false
+        setWillNotDraw(false)
 
         chartView = findViewById(R.id.chart)
         intervalsView = findViewById(R.id.intervals)
@@ -43,7 +43,7 @@ class ChartView @JvmOverloads constructor(
     }
 
     fun setIntervalClickListener(listener: (ChartInterval) -> Unit) {
-        intervalsView.setOnIntervalClicked {
+        intervalsView.onIntervalClicked = {
             // The current line is cleared before the listener runs, so the old interval's data
             // isn't shown while the new one loads.
             setEntries(listOf())

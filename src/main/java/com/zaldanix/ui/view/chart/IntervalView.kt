@@ -44,6 +44,6 @@ class IntervalView @JvmOverloads constructor(
         interval = ChartInterval.values()[ta.getInt(0, 0)]
         ta.recycle()
 
-        text.text = interval.title
+        text.setText(interval.title)
     }
 }

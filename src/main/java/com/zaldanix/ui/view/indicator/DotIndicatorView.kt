@@ -14,11 +14,11 @@ class DotIndicatorView @JvmOverloads constructor(
 
   private var dotViews: Array<DotView> = emptyArray()
 
-  private var padding = dimen(context, R.dimen.dot_spacing)
-  private var color: Int = color(context, R.color.colorDisabled)
-  private var selectedColor = color(context, R.color.color_primary)
-  private var unselectedSize = dimen(context, R.dimen.dot_size)
-  private var selectedSize = dimen(context, R.dimen.dot_size_selected)
+  private var padding = context.dimen(R.dimen.dot_spacing)
+  private var color: Int = context.color(R.color.colorDisabled)
+  private var selectedColor = context.color(R.color.color_primary)
+  private var unselectedSize = context.dimen(R.dimen.dot_size)
+  private var selectedSize = context.dimen(R.dimen.dot_size_selected)
 
   private val unselectedPaint: Paint
   private val selectedPaint: Paint

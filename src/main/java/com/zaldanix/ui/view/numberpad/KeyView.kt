@@ -25,11 +25,11 @@ class KeyView @JvmOverloads constructor(
         val array = context.obtainStyledAttributes(attrs, R.styleable.KeyView)
         // An unset attribute yields null, so it becomes an empty string that the edit-mode check
         // below can replace with a sample digit.
-        text = array.getString(0) ?: ""
+        keyText.text = array.getString(0) ?: ""
         array.recycle()
         // Show a sample digit in the layout preview
         if (isInEditMode && text.isEmpty()) {
-            text = "8"
+            keyText.text = "8"
         }
     }
 

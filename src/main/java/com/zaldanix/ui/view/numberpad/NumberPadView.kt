@@ -355,7 +355,7 @@ class NumberPadView @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.NumberPadView).apply {
             showDecimal(getBoolean(0, false))
             showDelete(getBoolean(1, true))
-            setTextColor(getColor(2, color(context, R.color.color_primary)))
+            setTextColor(getColor(2, context.color(R.color.color_primary)))
             recycle()
         }
     }

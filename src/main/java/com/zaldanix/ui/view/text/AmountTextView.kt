@@ -131,7 +131,7 @@ class AmountTextView : LinearLayout {
         }
         metrics = Metrics(textPaint, primaryTextColor, secondaryTextColor)
 
-        allViews().map { it.metrics = metrics }
+        allViews().map { it.setMetrics(metrics) }
         requestLayout()
     }
 

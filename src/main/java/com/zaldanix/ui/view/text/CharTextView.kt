@@ -31,7 +31,7 @@ internal class CharTextView(
 
     var isHint: Boolean = wasHint
 
-    private var paint: TextPaint = metrics.getPaint()
+    private var paint: TextPaint = metrics.paint
 
     private var animationProgress = 0f
     private var animType: AnimType = AnimType.getType(char)
@@ -75,7 +75,7 @@ internal class CharTextView(
         oldElement = null
         oldPaint = null
         this.metrics = metrics
-        paint = metrics.getPaint()
+        paint = metrics.paint
         width = metrics.getCharWidth(char)
     }
 

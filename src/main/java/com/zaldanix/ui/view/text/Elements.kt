@@ -1,6 +1,6 @@
 package com.zaldanix.ui.view.text
 
-class Elements(private val adapter: AmountTextView.Adapter, elements: List<Element>) {
+internal class Elements(private val adapter: AmountTextView.Adapter, elements: List<Element>) {
     private val elements: MutableList<Element> = elements.toMutableList()
 
     companion object {
@@ -28,13 +28,13 @@ class Elements(private val adapter: AmountTextView.Adapter, elements: List<Eleme
         !(removeHint && it.isHint)
     }.fold("") { text, element -> "$text${element.char}" }
 
-    fun getLastIndex(): Int = elements.lastIndex
+    val lastIndex: Int get() = elements.lastIndex
 
-    fun getValue(): Double = adapter.parse(getText())
+    val value: Double get() = adapter.parse(getText())
 
-    fun isZero(): Boolean = getValue() == 0.0
+    val isZero: Boolean get() = value == 0.0
 
-    fun getLength() = elements.size
+    val length get() = elements.size
 
     /**
      * Cuts the list just before the last typed element, which also drops any hint placeholders
@@ -99,7 +99,7 @@ class Elements(private val adapter: AmountTextView.Adapter, elements: List<Eleme
         this.elements.addAll(elements)
     }
 
-    fun get(index: Int) = elements[index]
+    operator fun get(index: Int) = elements[index]
 
     fun setElementAt(index: Int, element: Element) {
         elements[index] = element

@@ -29,8 +29,8 @@ class InputAmountTextView @JvmOverloads constructor(
         // Inflation must come before the findViewById calls below.
         inflate(context, R.layout.view_input_amount_text_view, this)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.InputAmountTextView)
-        val defaultPrimary = color(context, R.color.textPrimaryOnLight)
-        val defaultSecondary = color(context, R.color.textSecondaryOnLight)
+        val defaultPrimary = context.color(R.color.textPrimaryOnLight)
+        val defaultSecondary = context.color(R.color.textSecondaryOnLight)
         val inputPrimary = typedArray.getColor(R.styleable.InputAmountTextView_inputPrimaryColor, defaultPrimary)
         val inputSecondary =
             typedArray.getColor(R.styleable.InputAmountTextView_inputSecondaryColor, defaultSecondary)

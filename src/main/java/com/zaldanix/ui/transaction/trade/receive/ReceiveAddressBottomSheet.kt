@@ -17,7 +17,7 @@ import com.zaldanix.databinding.BottomSheetReceiveAddressBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseBottomSheetFragment
 import com.zaldanix.ui.util.onTabSelected
-import com.zaldanix.ui.viewmodel.AssistedWalletViewModelInjector
+import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.util.getApplication
 import com.zaldanix.util.gone
 import com.zaldanix.util.show

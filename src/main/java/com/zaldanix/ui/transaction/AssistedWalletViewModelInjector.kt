@@ -1,4 +1,4 @@
-package com.zaldanix.ui.viewmodel
+package com.zaldanix.ui.transaction
 
 import android.content.Context
 
