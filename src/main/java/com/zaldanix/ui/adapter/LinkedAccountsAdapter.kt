@@ -125,8 +125,8 @@ class LinkedAccountsAdapter @Inject constructor(context: Context) : RecyclerView
 
         init {
             // onAccountClick is read at click time, so reassigning it also affects existing
-            // holders; nothing runs when getItem() is null.
-            binding.body.setOnClickListener { getItem()?.let(onAccountClick) }
+            // holders; nothing runs when item is null.
+            binding.body.setOnClickListener { item?.let(onAccountClick) }
         }
 
         override fun onBind(item: AchAccount) {

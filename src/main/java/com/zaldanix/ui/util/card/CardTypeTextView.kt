@@ -2,8 +2,8 @@ package com.zaldanix.ui.util.card
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputType
 import android.text.TextWatcher
+import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputEditText
 
@@ -37,7 +37,8 @@ class CardTypeTextView @JvmOverloads constructor(
         }
 
     init {
-        inputType = InputType.TYPE_CLASS_NUMBER
+        // Digits, and the spaces the formatting puts between the groups.
+        keyListener = DigitsKeyListener.getInstance("0123456789 ")
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
