@@ -6,7 +6,7 @@ interface Analytics {
     fun logScreenView(screenName: String)
 
     fun logNetworkEvent(isOnline: Boolean)
-    fun logOrder(type: TransactionType, currencyCode: String, orderId: String? = null, failure: String? = null)
+    fun logOrder(type: TransactionType, transactionCode: String, orderId: String? = null, error: String? = null)
 
     companion object {
         const val EVENT_ORDER_PERFORMED = "order_performed"

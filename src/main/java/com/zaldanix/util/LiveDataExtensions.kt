@@ -44,7 +44,7 @@ fun LiveData<Boolean>.safeValue(defaultValue: Boolean = false): Boolean = value 
 
 fun <T> LiveData<T>.safeValue(defaultValue: T): T = value ?: defaultValue
 
-fun <T> LiveData<List<T>?>.safeValue(defaultValue: List<T> = emptyList()): List<T> = value
+fun <T> LiveData<out List<T>?>.safeValue(defaultValue: List<T> = emptyList()): List<T> = value
     ?: defaultValue
 
 /**

@@ -11,7 +11,7 @@ import com.zaldanix.data.service.Resource
  * mutating calls.
  */
 interface BankManager {
-    suspend fun getBank(id: Int): Bank
+    suspend fun getBank(id: Int): Bank?
     suspend fun getPlaidLink(): Resource<String?>
     suspend fun onPlaidPublicToken(publicToken: String): List<AchAccount>
 

@@ -38,7 +38,7 @@ internal class BankManagerImpl @Inject constructor(
 
     override suspend fun deleteBank(id: Int) {
         // The remote delete runs before the local row is removed.
-        bankApi.execute { deleteBank(DeleteBankRequest(id)) }
+        bankApi.execute { it.deleteBank(DeleteBankRequest(id)) }
         withContext(context = databaseDispatcher) {
             bankDao.deleteBank(id)
         }
@@ -79,7 +79,7 @@ internal class BankManagerImpl @Inject constructor(
     }
 
     private suspend fun fetchAchBanks() {
-        val result = achApi.execute { getBanks() }
+        val result = achApi.execute { it.getBanks() }
 
         if (result is Resource.Success) {
             result.content?.let {
@@ -95,7 +95,7 @@ internal class BankManagerImpl @Inject constructor(
     }
 
     private suspend fun fetchWireBanks() {
-        val result = wireApi.execute { getBanks() }
+        val result = wireApi.execute { it.getBanks() }
 
         if (result is Resource.Success) {
             result.content?.let {
@@ -110,7 +110,7 @@ internal class BankManagerImpl @Inject constructor(
     }
 
     override suspend fun addBank(bank: AddBankRequest): Resource<Bank> {
-        val result = bankApi.execute { addBank(bank) }
+        val result = bankApi.execute { it.addBank(bank) }
         if (result is Resource.Success) {
             val savedBank = result.content?.toEntity()
 

@@ -13,20 +13,21 @@ interface CountryManager {
     val statesLive: LiveData<List<State>>
 
     suspend fun getStatesForCountry(country: Country): List<State>
-    suspend fun getState(): State
+    suspend fun getState(): State?
     suspend fun getCountry(): Country?
     suspend fun getCountries(): List<Country>
     suspend fun getStates(): List<State>
     /**
-     * Unlike getCountry, this never yields null.
+     * Unlike getCountry, this guesses from the device's region when no country is stored; null
+     * only when nothing matches.
      */
-    suspend fun getCountryOrGuess(): Country
-    suspend fun setCountry(country: Country)
+    suspend fun getCountryOrGuess(): Country?
+    suspend fun setCountry(country: Country?)
     /**
      * Overloads take either the model or its id. setState has the same pair.
      */
     suspend fun setCountry(countryId: Long)
-    suspend fun setState(state: State)
+    suspend fun setState(state: State?)
     suspend fun setState(stateId: Long)
     /**
      * Sets the country and state by name.
@@ -37,8 +38,8 @@ interface CountryManager {
      */
     suspend fun setCountryByName(name: String)
     /**
-     * The return type is non-null, so a missing match cannot come back as null.
+     * Null when no country has that code.
      */
-    suspend fun getCountryByIsoCode3(isoCode3: String): Country
+    suspend fun getCountryByIsoCode3(isoCode3: String): Country?
     val isUS: Boolean
 }

@@ -157,15 +157,15 @@ internal class CountryManagerImpl @Inject constructor(
      * The LiveData is returned before the launched fetch finishes. Its value arrives later via
      * postValue, which may be called off the main thread.
      */
-    override fun getStateLive(): LiveData<State> {
+    override val stateLive: LiveData<State> get() {
         scope.launch { getState() }
         return state
     }
-    override fun getCountriesLive(): LiveData<List<Country>> {
+    override val countriesLive: LiveData<List<Country>> get() {
         scope.launch { getCountries() }
         return countries
     }
-    override fun getStatesLive(): LiveData<List<State>> {
+    override val statesLive: LiveData<List<State>> get() {
         scope.launch { getStates() }
         return states
     }

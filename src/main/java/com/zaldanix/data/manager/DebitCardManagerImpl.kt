@@ -1,6 +1,8 @@
 package com.zaldanix.data.manager
 
 import com.zaldanix.data.local.prefs.GeneralPrefs
+import com.zaldanix.data.manager.DebitCardManager.DepositFeeDetails
+import com.zaldanix.data.manager.DebitCardManager.WithdrawalFeeDetails
 import com.zaldanix.data.model.FeeCalculation
 import com.zaldanix.data.model.GatewayFeeType
 import com.zaldanix.data.remote.ApiExecutor
@@ -57,10 +59,10 @@ class DebitCardManagerImpl @Inject constructor(
     }
 
     override suspend fun getDepositFeeInfo(): DepositFeeDetails {
-        val depositFee: String
+        val depositFee: String?
         val maxDepositAmounts: MaxDepositAmount?
-        val lockPeriod: String
-        val maxLockPeriod: String
+        val lockPeriod: String?
+        val maxLockPeriod: String?
 
         // Stored values are reused for one day after lastCardFeesFetch. Otherwise all four values
         // are fetched again.
@@ -99,7 +101,7 @@ class DebitCardManagerImpl @Inject constructor(
     }
 
     private suspend fun fetchFees() {
-        val response = configApi.execute { getDepositWithdrawalFees("USD") }
+        val response = configApi.execute { it.getDepositWithdrawalFees("USD") }
         if (response is Resource.Success) {
             response.content?.run {
                 // The first matching entry wins. If no entry matches, the previously stored value
@@ -129,29 +131,29 @@ class DebitCardManagerImpl @Inject constructor(
         }
     }
 
-    private suspend fun getDepositFee(): String {
+    private suspend fun getDepositFee(): String? {
         fetchFees()
         return generalPrefs.cardDepositFee
     }
 
     private suspend fun getLockPeriod(): String {
-        val hours = cardApi.execute(block = { getDepositLockPeriod() }, error = {
+        val hours = cardApi.execute(call = { it.getDepositLockPeriod() }, onError = {
             Timber.e("Failed to get lock period")
-        }, defaultValue = 168 /*7 days in hours*/)
+        }, default = 168 /*7 days in hours*/)
         // Integer division truncates to whole days: 168 hours gives "7", and 180 hours also gives
         // "7". If the call fails, the default of 168 is used.
         return ((hours as Number).toInt() / 24).toString()
     }
 
     private suspend fun getLockPeriodMax(): String {
-        val hours = cardApi.execute(block = { getDepositMaxLockPeriod() }, error = {
+        val hours = cardApi.execute(call = { it.getDepositMaxLockPeriod() }, onError = {
             Timber.e("Failed to get max lock period")
-        }, defaultValue = 2160 /*90 days in hours*/)
+        }, default = 2160 /*90 days in hours*/)
         return ((hours as Number).toInt() / 24).toString()
     }
 
     private suspend fun getMaxDepositAmounts(): MaxDepositAmount? {
-        val response = cardApi.execute { getDepositLimit() }
+        val response = cardApi.execute { it.getDepositLimit() }
         if (response is Resource.Success) {
             return response.content?.run {
                 val maxDay = currencyFormat.format(maxAmountPerDayAmt)

@@ -12,10 +12,10 @@ interface DirectDepositManager {
     val routingNumber: LiveData<String>
 
     suspend fun getDirectDeposits(): List<DirectDepositForm?>?
-    suspend fun deleteDirectDeposit(form: DirectDepositForm?)
-    suspend fun createForm(directDeposit: DirectDepositBundle?): Resource<DirectDepositForm>
+    suspend fun deleteDirectDeposit(form: DirectDepositForm)
+    suspend fun createForm(directDeposit: DirectDepositBundle): Resource<DirectDepositForm>
     /**
-     * The result is nullable, so callers must check it before starting an activity.
+     * A chooser for the stored PDF, ready to start from any context.
      */
-    fun getViewFormIntent(form: DirectDepositForm?): Intent?
+    fun getViewFormIntent(form: DirectDepositForm): Intent
 }

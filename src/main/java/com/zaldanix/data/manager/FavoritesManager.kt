@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData
 
 interface FavoritesManager {
     val favorites: LiveData<List<String>>
-    fun getIsFavorite(currencyCode: String?): LiveData<Boolean?>?
-    suspend fun toggle(currencyCode: String?)
-    suspend fun addFavorite(currencyCode: String?)
-    suspend fun removeFavorite(currencyCode: String?)
+    fun getIsFavorite(currencyCode: String): LiveData<Boolean?>
+    suspend fun toggle(currencyCode: String)
+    suspend fun addFavorite(currencyCode: String)
+    suspend fun removeFavorite(currencyCode: String)
     /**
-     * The list and the selector are both nullable; items are matched by the currency code the
-     * selector returns.
+     * Items are matched by the currency code the selector returns.
      */
-    suspend fun <T> filterFavorites(items: List<T>?, currencyCodeSelector: ((T) -> String?)?): List<T>?
+    suspend fun <T> filterFavorites(items: List<T>, currencyCodeSelector: (T) -> String): List<T>
 }

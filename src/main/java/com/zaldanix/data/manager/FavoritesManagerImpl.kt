@@ -16,7 +16,7 @@ class FavoritesManagerImpl @Inject constructor(private val dao: FavoriteCoinsDao
                                                private val dispatcher: CoroutineDispatcher,
                                                private val scope: CoroutineScope) : FavoritesManager {
 
-    override fun getFavorites(): LiveData<List<String>> = dao.getFavorites()
+    override val favorites: LiveData<List<String>> get() = dao.getFavorites()
 
     /**
      * Makes one dao lookup per item, all on the given dispatcher.

@@ -65,7 +65,7 @@ class Initializer @Inject constructor(
                 val token = task.result
                 Timber.d("*** TOKEN: $token")
 
-                sessionManager.setDeviceToken(token)
+                sessionManager.deviceToken = token
             }
         }
     }

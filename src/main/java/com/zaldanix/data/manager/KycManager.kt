@@ -32,6 +32,6 @@ class KycManager @Inject constructor(
 
     fun restartOnboarding() {
         // Only resets the local submitted flag.
-        sessionManager.setKycSubmitted(false)
+        sessionManager.isKycSubmitted = false
     }
 }

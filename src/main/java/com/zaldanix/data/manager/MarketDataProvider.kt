@@ -55,7 +55,7 @@ class MarketDataProvider @Inject constructor(
 
     fun isDisconnected() = disconnected.get()
 
-    fun getMarketData(currency: CurrencyInstrument): LiveData<MarketData> {
+    fun getMarketData(currency: CurrencyInstrument): LiveData<MarketData?> {
         // ConcurrentHashMap.contains tests values, which equal the keys here, so it answers for
         // the id. This outer check only avoids a launch. The inner check under mutex stops two
         // racing callers from both sending.
@@ -183,8 +183,8 @@ class MarketDataProvider @Inject constructor(
             disconnected.set(true)
 
             // With no response, as when the connection itself fails, the code defaults to 400.
-            var errorCode = response?.code() ?: 400
-            var errorMsg = response?.message() ?: t.message ?: "Socket Error"
+            var errorCode = response?.code ?: 400
+            var errorMsg = response?.message ?: t.message ?: "Socket Error"
             Timber.e("On Failure. Code: $errorCode, message: $errorMsg")
 
             // A reconnect is scheduled only for code 400 whose message lacks "closed".

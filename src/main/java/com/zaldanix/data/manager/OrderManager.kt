@@ -31,7 +31,7 @@ class OrderManager @Inject constructor(
     private val orderApi: ApiExecutor<OrderApi>,
     private val earnApi: ApiExecutor<EarnApi>
 ) {
-    private val analytics: Analytics by lazy { Analytics.instance }
+    private val analytics: Analytics by lazy { Analytics.getInstance() }
 
     /**
      * Prices and sends one pending transaction, then routes it by wallet. It does not return or
@@ -46,7 +46,7 @@ class OrderManager @Inject constructor(
         // Fiat codes skip rounding, and their price is zero, so a fiat trade order is sent with a
         // zero price.
         if (transaction.currencyCode.isFiat()) {
-            crypto = transaction.amount
+            crypto = transaction.amount.actual
             cryptoPrice = BigDecimal.ZERO
         } else {
             if (transaction is PendingTransaction.Buy || transaction is PendingTransaction.Sell) {
@@ -63,13 +63,13 @@ class OrderManager @Inject constructor(
                 // Example: a market price of 100 gives a BUY price of 101 and a SELL price of 99.
                 // For ZOOM, a price of 0.05 gives 0.06 on BUY and 0.04 on SELL. setScale then
                 // trims the product to the currency's price precision.
-                cryptoPrice = transaction.marketPrice.multiply(adjustment)
+                cryptoPrice = transaction.marketPrice.actual.multiply(adjustment)
                     .setScale(currency.maxPricePrecision, RoundingMode.HALF_UP)
             } else {
                 // This branch covers crypto transactions that are neither Buy nor Sell. They take
                 // the market price unadjusted.
                 crypto = transaction.crypto.setScale(currency.minorUnitsQty, RoundingMode.HALF_UP)
-                cryptoPrice = transaction.marketPrice.setScale(currency.maxPricePrecision, RoundingMode.HALF_UP)
+                cryptoPrice = transaction.marketPrice.actual.setScale(currency.maxPricePrecision, RoundingMode.HALF_UP)
             }
         }
 
@@ -96,13 +96,13 @@ class OrderManager @Inject constructor(
         micro: BigDecimal
     ) {
         val result = orderApi.execute {
-            createOrder(
+            it.createOrder(
                 CreateOrderRequest(
                     transaction.currency.instrumentId,
                     transaction.type,
                     crypto,
                     micro,
-                    payWithPoints = transaction.feePaymentMethod == FeePaymentMethod.ZOOM_TOKEN,
+                    deductZoomToken = transaction.feePaymentMethod == FeePaymentMethod.ZOOM_TOKEN,
                     otp = transaction.otp
                 )
             )
@@ -153,7 +153,7 @@ class OrderManager @Inject constructor(
 
     private suspend fun executeSendOrder(transaction: PendingTransaction.Send, crypto: BigDecimal) {
         val result = cryptoApi.execute {
-            sendCrypto(
+            it.sendCrypto(
                 SendCryptoRequest(
                     transaction.currencyCode,
                     crypto,
@@ -211,7 +211,7 @@ class OrderManager @Inject constructor(
         isBuy: Boolean
     ) {
         val result = earnApi.execute {
-            makeTransfer(
+            it.makeTransfer(
                 EarnTransferRequest(
                     true,
                     crypto,

@@ -31,11 +31,11 @@ interface SessionManager {
 
     val isEmailVerified: Boolean
 
-    val isTokenAboutToExpireForInFlightCall: Boolean
+    fun isTokenAboutToExpireForInFlightCall(): Boolean
 
-    val isTokenExpired: Boolean
+    fun isTokenExpired(): Boolean
 
-    val isAuthenticated: Boolean
+    fun isAuthenticated(): Boolean
 
     val jwt: JWT?
 
@@ -69,19 +69,19 @@ interface SessionManager {
 
     var isKycVerified: Boolean
 
-    var kycDocumentFront: String
+    var kycDocumentFront: String?
 
-    var kycDocumentBack: String
+    var kycDocumentBack: String?
 
-    var kycSelfie: String
+    var kycSelfie: String?
 
-    var kycStatus: KycStatus
+    var kycStatus: KycStatus?
 
     var isBasicKyc: Boolean
 
-    var kycLevel: KycLevel
+    var kycLevel: KycLevel?
 
-    var kycDocumentType: KycDocumentType
+    var kycDocumentType: KycDocumentType?
 
     val jwtStatus: LiveData<JwtStatus>
 

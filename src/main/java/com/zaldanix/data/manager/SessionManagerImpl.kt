@@ -513,7 +513,7 @@ class SessionManagerImpl @Inject constructor(
         // Segments are joined without a leading slash, and matching is on the ending only. For
         // example, "/v1/api-auth/login" becomes "v1/api-auth/login" and needs no JWT, but
         // "/api-auth/login/" ends with an empty segment and does need one.
-        val path = url.pathSegments().joinToString("/")
+        val path = url.pathSegments.joinToString("/")
         val needsJwt = NO_JWT_URLS.none { path.endsWith(it) }
         Timber.d("Authorization ${if (needsJwt) "is" else "is not"} needed for $path")
         return needsJwt

@@ -40,8 +40,8 @@ class TransactionLimitValidator @Inject constructor(
         // from the trade wallet, and an invest SELL spends from the invest wallet.
         if (transaction.walletType == WalletType.TRADE) {
             if (transaction.type == TransactionType.BUY) {
-                value = transaction.amount
-                limit = walletsProvider.usdWallet.combinedWallet.balance.totalFiat
+                value = transaction.amount.actual
+                limit = walletsProvider.usdWallet.getCombinedWallet().balance.totalFiat
             } else { // SELL
                 value = transaction.crypto
                 limit = walletsProvider.get(currency).tradeWallet.totalCrypto

@@ -51,10 +51,10 @@ class WalletManager(
     private val combinedWallet = Wallet.CombinedWallet(currency)
     private val combinedInvestWallet = Wallet.CombinedInvestWallet(currency)
     private val earnWallet = Wallet.EarnWallet(currency)
-    private val tradeWallet = Wallet.TradeWallet(currency)
+    val tradeWallet = Wallet.TradeWallet(currency)
     private val stakeWallet = Wallet.StakeWallet(currency)
 
-    private val wallets = listOf(
+    val wallets = listOf(
         combinedWallet,
         earnWallet,
         tradeWallet,
@@ -189,7 +189,7 @@ class WalletManager(
             // The same drawable id goes to the icon source and to all five wallets.
             currencyIconRepository.getCoinImage(currencyCode).let { drawableId ->
                 coinIconId.postValue(drawableId)
-                postAll { it.setImage(drawableId) }
+                postAll { it.image = drawableId }
             }
         }
     }

@@ -76,8 +76,8 @@ class WalletsProvider @Inject constructor(
     private val ledgerPollTask = LedgerPollTask(scope)
     private val ratesPollTask = RatesPollTask(scope)
 
-    private val ledgers = ledgerRepository.getLedgers()
-    private val earnRates = earnCoinRateRepository.getEarnRates()
+    private val ledgers = ledgerRepository.ledgers
+    private val earnRates = earnCoinRateRepository.earnRates
 
     /**
      * Sources are added after the currency flow is started, but onLedgers and onEarnRates do
@@ -94,7 +94,7 @@ class WalletsProvider @Inject constructor(
         wallets.observeForever { }
     }
 
-    fun getUsdWallet(): WalletManager {
+    val usdWallet: WalletManager get() {
         // Throws IllegalStateException if USD is not among the loaded currencies.
         return checkNotNull(get("USD")) { "USD wallet is not built" }
     }

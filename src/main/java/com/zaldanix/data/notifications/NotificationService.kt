@@ -83,7 +83,7 @@ class NotificationService: FirebaseMessagingService() {
 
     // The token is stored locally before the network call, so it is kept even when registration
     // fails.
-    sessionManager.setDeviceToken(token)
+    sessionManager.deviceToken = token
     repositoryScope.launch {
       val result = notificationApi.execute { it.registerDeviceToken(SetDeviceTokenRequest(token)) }
       if (result is Resource.Success<*>)

@@ -29,7 +29,7 @@ class ApiExecutor<API>(
 	/**
 	 * The blocking Retrofit call runs on the injected dispatcher, never the caller's thread.
 	 */
-	suspend fun <T> execute(call: API.() -> Call<T>): Resource<T> =
+	suspend fun <T> execute(call: (API) -> Call<T>): Resource<T> =
 		withContext(dispatcher) {
 			executeSynchronously(call)
 		}
@@ -37,7 +37,7 @@ class ApiExecutor<API>(
 	/**
 	 * Returns null both on failure and on a successful response with an empty body.
 	 */
-	suspend fun <T> execute(call: API.() -> Call<T>, onError: (Resource<T>) -> Unit): T? {
+	suspend fun <T> execute(call: (API) -> Call<T>, onError: (Resource<T>) -> Unit): T? {
 		val resource = execute(call)
 		return if (resource is Resource.Success) {
 			resource.content
@@ -50,7 +50,7 @@ class ApiExecutor<API>(
 	/**
 	 * The default covers a null success body as well as every error.
 	 */
-	suspend fun <T> execute(call: API.() -> Call<T>, onError: (Resource<T>) -> Unit, default: T): T {
+	suspend fun <T> execute(call: (API) -> Call<T>, onError: (Resource<T>) -> Unit, default: T): T {
 		val resource = execute(call)
 		return if (resource is Resource.Success) {
 			resource.content ?: default
@@ -60,7 +60,7 @@ class ApiExecutor<API>(
 		}
 	}
 
-	private fun <T> executeSynchronously(call: API.() -> Call<T>): Resource<T> {
+	private fun <T> executeSynchronously(call: (API) -> Call<T>): Resource<T> {
 		return try {
 			val response = call(service).execute()
 
@@ -71,15 +71,16 @@ class ApiExecutor<API>(
 			}
 		} catch (throwable: ResponseErrorThrowable) {
 			Resource.ExpectedResponseError(
-				httpCode = throwable.code,
-				content = throwable.content!!,
-				apiError = throwable.error
+				code = throwable.code,
+				content = throwable.content as T?,
+				responseError = throwable.error
 			)
 		} catch (throwable: PlaidReauthRequiredThrowable) {
 			// Plaid re-authentication required
 			Resource.ExpectedError(
-				httpCode = 460,
-				pair = Pair("reauth", throwable.plaid)
+				code = 460,
+				extras = mapOf("plaid_token_link" to throwable.plaid.linkToken),
+				content = null
 			)
 		} catch (e: NoNetworkException) {
 			Resource.Failure(e)
@@ -99,17 +100,18 @@ class ApiExecutor<API>(
 		response.errorBody()?.let { body ->
 			maybeCatchErrorPayloadResponse(response.code(), body)?.let { payloadResponse ->
 				Resource.ExpectedResponseError(
-					httpCode = response.code(),
+					code = response.code(),
 					content = null,
-					apiError = payloadResponse.error
+					responseError = payloadResponse.error
 						?: ResponseError(
 							context.getString(R.string.all_error_unknown)
 						)
 				)
 			}
 		} ?: Resource.ExpectedError(
-			httpCode = response.code(),
-			pair = Pair("errorBody", response.errorBody())
+			code = response.code(),
+			extras = mapOf("errorBody" to response.errorBody()),
+			content = null
 		)
 
 	private fun maybeCatchErrorPayloadResponse(
@@ -140,8 +142,11 @@ class ApiExecutor<API>(
 							error = ResponseError(
 								errorMessage = errorMessage
 							),
-							timeStamp = "",
-							httpCode = httpCode
+							timestamp = 0,
+							httpStatus = httpCode,
+							message = errorMessage,
+							isSuccess = false,
+							responseCode = httpCode
 						)
 					} else {
 						null

@@ -37,30 +37,30 @@ interface AuthenticationRepository : CountryManager {
     /**
      * Synchronous checks, unlike the suspend network calls; none takes arguments.
      */
-    fun isEmailVerified(): Boolean
-    fun isPhoneVerified(): Boolean
-    fun isSsnSubmitted(): Boolean
-    fun isCountrySet(): Boolean
-    fun isStateSet(): Boolean
-    fun isKycSubmitted(): Boolean
+    val isEmailVerified: Boolean
+    val isPhoneVerified: Boolean
+    val isSsnSubmitted: Boolean
+    val isCountrySet: Boolean
+    val isStateSet: Boolean
+    val isKycSubmitted: Boolean
     val employmentStatus: EmploymentStatus?
-    fun getReferralToken(): String?
+    val referralToken: String?
     val hasZoomMeHandle: Boolean
-    var email: String?
-    fun getFirstName(): String?
-    fun getLastName(): String?
-    fun getMiddleName(): String?
-    fun getDob(): String?
+    var email: String
+    val firstName: String?
+    val lastName: String?
+    val middleName: String?
+    val dob: String?
     val phoneNumber: String?
     val incomeLevel: IncomeLevel?
     val kycStatus: KycStatus?
-    var kycDocumentFront: Bitmap
-    var kycDocumentBack: Bitmap
-    var kycSelfie: Bitmap
-    var kycDocumentType: KycDocumentType
-    fun getAddressLine1(): String?
-    fun getCity(): String?
-    fun getZipCode(): String?
+    var kycDocumentFront: Bitmap?
+    var kycDocumentBack: Bitmap?
+    var kycSelfie: Bitmap?
+    var kycDocumentType: KycDocumentType?
+    val addressLine1: String?
+    val city: String?
+    val zipCode: String?
     suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean)
 
     /**
@@ -87,9 +87,9 @@ interface AuthenticationRepository : CountryManager {
     suspend fun getKycStatus(): Resource<KycStatus>
 
     /**
-     * middleName is the only optional part of the name.
+     * middleName is the only part of the name that may be empty.
      */
-    suspend fun saveName(firstName: String, lastName: String, middleName: String?): Resource<Boolean>
+    suspend fun saveName(firstName: String, lastName: String, middleName: String): Resource<Boolean>
     /**
      * Date of birth is passed as three separate strings, year first.
      */
@@ -98,9 +98,9 @@ interface AuthenticationRepository : CountryManager {
     suspend fun saveEmployment(employment: EmploymentStatus): Resource<Boolean>
     suspend fun saveIncomeLevel(incomeLevel: IncomeLevel): Resource<Boolean>
     /**
-     * Both address lines may be null, while city, zip code and stateId are required.
+     * Both address lines may be empty, while city, zip code and stateId are required.
      */
-    suspend fun saveAddress(addressLine1: String?, addressLine2: String?, city: String, zipCode: String, stateId: Long): Resource<SaveAddressResponse>
+    suspend fun saveAddress(addressLine1: String, addressLine2: String, city: String, zipCode: String, stateId: Long): Resource<SaveAddressResponse>
 
     /**
      * The only save call that is neither suspend nor wrapped in Resource; success comes back as a

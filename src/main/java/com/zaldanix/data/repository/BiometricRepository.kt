@@ -145,10 +145,10 @@ class BiometricRepository @Inject constructor(
         val biometricData = BiometricLoginData(confirmationToken, timeStamp, nonce)
 
         return BiometricLoginRequest(
-            signatureBase64 = Base64.encodeToString(sigBytes, Base64.NO_WRAP),
-            biometricId = sessionManager.biometricId,
-            token = sessionManager.deviceToken,
-            data = biometricData
+            signature = Base64.encodeToString(sigBytes, Base64.NO_WRAP),
+            uniqueId = sessionManager.biometricId,
+            deviceToken = sessionManager.deviceToken,
+            loginData = biometricData
         )
     }
 

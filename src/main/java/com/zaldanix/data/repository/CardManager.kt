@@ -70,14 +70,14 @@ class CardManager @Inject constructor(
      * is returned, not the refresh.
      */
     suspend fun reorderCard(): Resource<BooleanResponse> {
-        val resource = api.execute { replaceLostPhysicalCard() }
+        val resource = api.execute { it.replaceLostPhysicalCard() }
         getPhysicalCardInfo()
         return resource
     }
 
     suspend fun activateCard(expMM: Int, expYYYY: Int): Resource<ResponseBody> {
-        val request = ActivatePhysicalCardRequest(expirationYear = expYYYY, expirationMonth = expMM)
-        val resource = api.execute { activatePhysicalCard(request) }
+        val request = ActivatePhysicalCardRequest(expiryYear = expYYYY, expiryMonth = expMM)
+        val resource = api.execute { it.activatePhysicalCard(request) }
         getPhysicalCardInfo()
         return resource
     }
@@ -85,15 +85,15 @@ class CardManager @Inject constructor(
     suspend fun getCardDetails(): List<CardDetail> {
         return config.getFeeTiers().mapNotNull {
             CardDetail(it)
-        }.sortedBy { it.cardLevel.ordinal }
+        }.sortedBy { it.getCardLevel().ordinal }
     }
 
     suspend fun getCardLevelStatus(): CardLevelStatus {
         // Non-US users get an empty status without any network call.
-        if (!userInfo.isUS()) {
+        if (!userInfo.isUS) {
             return CardLevelStatus()
         }
-        val resp = api.execute { getCardStatus() }
+        val resp = api.execute { it.getCardStatus() }
         return when (resp) {
             is Resource.Success -> resp.content ?: CardLevelStatus()
             else -> {
@@ -109,11 +109,11 @@ class CardManager @Inject constructor(
      */
     suspend fun getPhysicalCardInfo(): PhysicalCardInfo {
         // Non-US users skip the network call, and the cache and LiveData keep whatever they held.
-        if (!userInfo.isUS()) {
+        if (!userInfo.isUS) {
             return PhysicalCardInfo()
         }
         return try {
-            val resp = api.execute { getPhysicalCardStatus() }
+            val resp = api.execute { it.getPhysicalCardStatus() }
             when (resp) {
                 is Resource.Success -> {
                     val content = resp.content ?: PhysicalCardInfo()
@@ -140,7 +140,7 @@ class CardManager @Inject constructor(
     suspend fun commitPinChange(): Resource<BooleanResponse> {
         // Success always becomes true, whatever the server content was; every other outcome
         // carries false.
-        return when (val resp = api.execute { commitPinChange() }) {
+        return when (val resp = api.execute { it.commitPinChange() }) {
             is Resource.Success -> Resource.Success(BooleanResponse(true))
             else -> {
                 val out = BooleanResponse(false)
@@ -166,7 +166,7 @@ class CardManager @Inject constructor(
         // The cached code is shown first, only if not blank; the network result then replaces it.
         cardCache.spendCurrency.let { if (it.isNotBlank()) spendCurrency.postValue(it) }
         ioScope.launch {
-            val resp = api.execute { getSpendCurrency() }
+            val resp = api.execute { it.getSpendCurrency() }
             when (resp) {
                 is Resource.Success -> {
                     // A successful response with no content keeps the cached code.
@@ -184,7 +184,7 @@ class CardManager @Inject constructor(
         // A new LiveData per call, starting from the cached level.
         val cardLevel = mutableLiveData(cardCache.cardLevel)
         ioScope.launch {
-            val resp = api.execute { getCardStatus() }
+            val resp = api.execute { it.getCardStatus() }
             when (resp) {
                 is Resource.Success -> {
                     when (val value = resp.content?.virtualCardLevel) {
@@ -210,7 +210,7 @@ class CardManager @Inject constructor(
             image.postValue(BitmapUtils.decodeBitmap(card))
         }
         ioScope.launch {
-            val resp = api.execute { getCardImageUrl() }
+            val resp = api.execute { it.getCardImageUrl() }
             val url = when (resp) {
                 is Resource.Success -> resp.content?.cardImageUrl ?: ""
                 else -> {
@@ -227,7 +227,7 @@ class CardManager @Inject constructor(
     }
 
     suspend fun requestPhysicalCard(isExpress: Boolean): Resource<BooleanResponse> {
-        val resource = api.execute { requestPhysicalCard(RequestPhysicalCardRequest(isExpress)) }
+        val resource = api.execute { it.requestPhysicalCard(RequestPhysicalCardRequest(isExpress)) }
         getPhysicalCardInfo()
         return resource
     }
@@ -258,7 +258,7 @@ class CardManager @Inject constructor(
         if (currencyCode == spendCurrency.value) {
             return
         }
-        val resp = api.execute { setSpendCurrency(currencyCode) }
+        val resp = api.execute { it.setSpendCurrency(currencyCode) }
         // Card info is refreshed whatever the result of the change.
         getPhysicalCardInfo()
         when (resp) {
@@ -272,17 +272,17 @@ class CardManager @Inject constructor(
     }
 
     suspend fun getPinChangeKey(): Resource<String> {
-        return api.execute { getPinChangeKey() }
+        return api.execute { it.getPinChangeKey() }
     }
 
     suspend fun freezeCard(instant: Instant): Resource<ResponseBody> {
-        val resource = api.execute { freezeCard(FreezeCardRequest(instant)) }
+        val resource = api.execute { it.freezeCard(FreezeCardRequest(instant)) }
         getPhysicalCardInfo()
         return resource
     }
 
     suspend fun unfreezeCard(): Resource<ResponseBody> {
-        val resource = api.execute { unfreezeCard() }
+        val resource = api.execute { it.unfreezeCard() }
         getPhysicalCardInfo()
         return resource
     }

@@ -11,7 +11,7 @@ interface CountryRepository {
     suspend fun getCountries(): List<Country>
     suspend fun getCountry(countryId: Long): Country
     suspend fun getStates(countryId: Long) : List<State>
-    suspend fun getState(stateId: Long): State
+    suspend fun getState(stateId: Long): State?
     suspend fun deleteStates()
 
 }

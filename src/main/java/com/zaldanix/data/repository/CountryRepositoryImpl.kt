@@ -43,7 +43,7 @@ class CountryRepositoryImpl @Inject constructor(
     override suspend fun getCountry(countryId: Long): Country =
         getCountries().first { it.countryId == countryId }
 
-    override suspend fun getState(stateId: Long): State =
+    override suspend fun getState(stateId: Long): State? =
         withContext(dispatcher) { statesDao.getState(stateId) }
 
     override suspend fun getCountries(): List<Country> {

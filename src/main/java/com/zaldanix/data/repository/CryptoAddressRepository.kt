@@ -20,7 +20,7 @@ interface CryptoAddressRepository {
      *
      * @return The [CryptoAddress] as observable data.
      */
-    fun getAddress(currencyCode: String, network: String): LiveData<CryptoAddress>
+    fun getAddress(currencyCode: String, network: String?): LiveData<CryptoAddress>
 
     /**
      * Validate a wallet address.
@@ -31,7 +31,7 @@ interface CryptoAddressRepository {
      *
      * @return A boolean indicating whether the address is valid.
      */
-    suspend fun validateAddress(currencyCode: String, address: String, network: String): Boolean
+    suspend fun validateAddress(currencyCode: String, address: String, network: String?): Boolean
 
     /**
      * Validate a wallet address asynchronously.
@@ -42,7 +42,7 @@ interface CryptoAddressRepository {
      *
      * @return An instance of [Deferred] awaiting a validation boolean result.
      */
-    fun validateAddressAsync(currencyCode: String, address: String, network: String): Deferred<Boolean>
+    fun validateAddressAsync(currencyCode: String, address: String, network: String?): Deferred<Boolean>
 
     /**
      * Get the type of ZoomMe address.
@@ -55,7 +55,7 @@ interface CryptoAddressRepository {
      *
      * @return [ZoomMeAddressType] indicating the type.
      */
-    suspend fun getAddressType(currencyCode: String, address: String, network: String): ZoomMeAddressType
+    suspend fun getAddressType(currencyCode: String, address: String, network: String?): ZoomMeAddressType
 
     /**
      * Get the type of ZoomMe address asynchronously.
@@ -68,5 +68,5 @@ interface CryptoAddressRepository {
      *
      * @return An instance of [Deferred] awaiting the [ZoomMeAddressType] result.
      */
-    fun getAddressTypeAsync(currencyCode: String, address: String, network: String): Deferred<ZoomMeAddressType>
+    fun getAddressTypeAsync(currencyCode: String, address: String, network: String?): Deferred<ZoomMeAddressType>
 }

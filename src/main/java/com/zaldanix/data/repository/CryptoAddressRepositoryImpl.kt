@@ -39,13 +39,13 @@ class CryptoAddressRepositoryImpl @Inject constructor(
             // locally without calling the server.
             mutableLiveData(
                 CryptoAddress(
-                    coinCode = currencyCode,
+                    coin = currencyCode,
                     network = "",
-                    username = userInfo.userId,
-                    zoomMeHandle = userInfo.zoomMeHandle,
-                    zoomMeHandleQR = userInfo.zoomMeHandleQR,
-                    blockchainAddress = null,
-                    memo = null
+                    accountId = userInfo.userId,
+                    address = userInfo.zoomMeHandle,
+                    qrImage = userInfo.zoomMeHandleQR,
+                    qrImagePart1 = null,
+                    qrImagePart2 = null
                 )
             )
         } else network?.let {

@@ -18,7 +18,7 @@ class DeviceTokenListener(private val task: Task<String>,
             Timber.d("*** deviceToken: $deviceToken")
             val manager: SessionManager = repository.sessionManager
             // Stored before resuming, so the session holds the token when the caller continues.
-            manager.setDeviceToken(deviceToken!!)
+            manager.deviceToken = deviceToken!!
             continuation.resumeWith(Result.success(deviceToken))
         } else {
             Timber.e("*** deviceToken failed: ${task.exception}")

@@ -58,7 +58,7 @@ class LedgerEntryRepository @Inject constructor(
             // Entry types load before mapping so names resolve. If that fetch fails, the list
             // stays empty, names become "-", and the next page retries.
             if (ledgerEntryTypes.isEmpty()) fetchLedgerEntryTypes()
-            val request = GetLedgerEntriesRequest(from = from.toString())
+            val request = GetLedgerEntriesRequest(end = from.toString())
             when (val response = api.execute { it.getAllLedgerEntries(request) }) {
                 is Resource.Success -> {
                     val ledgers = response.content
@@ -109,14 +109,14 @@ class LedgerEntryRepository @Inject constructor(
 
     private fun mapEntries(entries: List<GetLedgerEntryResponse>) = entries.map { apiEntry ->
         LedgerEntry(
-            id = apiEntry.id.ledgerId,
+            ledgerId = apiEntry.id.ledgerId,
             entryId = apiEntry.id.entryId,
-            entryComment = apiEntry.entryComment,
+            comment = apiEntry.entryComment,
             date = apiEntry.entryTs,
-            ledgerEntryType = getLedgerEntryTypeName(apiEntry.ledgerEntryType),
-            entryAmount = apiEntry.entryAmount,
+            type = getLedgerEntryTypeName(apiEntry.ledgerEntryType),
+            amount = apiEntry.entryAmount,
             currencyCode = apiEntry.currencyCode,
-            entryRef = apiEntry.entryRef,
+            reference = apiEntry.entryRef,
             hash = apiEntry.hash,
             availableBalance = apiEntry.availableBalance,
             totalBalance = apiEntry.totalBalance,

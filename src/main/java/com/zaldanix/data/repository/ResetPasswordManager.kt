@@ -33,7 +33,7 @@ class ResetPasswordManager @Inject constructor(
         // The email is stored before the request, so resendOtpEmail retries it even when this call
         // failed.
         this.email = email
-        return api.execute { forgotPassword(email) }.apply {
+        return api.execute { it.forgotPassword(email) }.apply {
             when (this) {
                 is Resource.Success -> {
                     // Success with null content keeps any earlier token.
@@ -55,11 +55,11 @@ class ResetPasswordManager @Inject constructor(
     suspend fun verifyOtp(otp: String): Resource<ResetPasswordOtpResponse> {
         // A missing token returns a Failure without any network call.
         val request = ResetPasswordOtpRequest(
-            loginConfirmationToken = confirmationToken ?: return Resource.Failure(MissingTokenException("Confirmation")),
+            confirmationToken = confirmationToken ?: return Resource.Failure(MissingTokenException("Confirmation")),
             otp = otp
         )
         return api.execute {
-            resetPasswordOtp(request)
+            it.resetPasswordOtp(request)
         }.apply {
             when (this) {
                 is Resource.Success -> {
@@ -79,13 +79,13 @@ class ResetPasswordManager @Inject constructor(
 
     suspend fun resetPassword(newPassword: String, confirmPassword: String): Resource<String> {
         val request = ResetPasswordRequest(
-            loginConfirmationToken = confirmationToken ?: return Resource.Failure(MissingTokenException("Confirmation")),
+            confirmationToken = confirmationToken ?: return Resource.Failure(MissingTokenException("Confirmation")),
             passwordResetToken = passwordResetToken ?: return Resource.Failure(MissingTokenException("PasswordReset")),
             newPassword = newPassword,
             confirmPassword = confirmPassword
         )
         return api.execute {
-            resetPassword(request)
+            it.resetPassword(request)
         }.apply {
             when (this) {
                 is Resource.Success -> Timber.d("Password Reset successfully")

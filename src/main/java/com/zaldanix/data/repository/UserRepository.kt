@@ -58,10 +58,10 @@ class UserRepository @Inject constructor(
     val zipCode: String
         get() = userInfo.zipCode
 
-    val employmentStatus: EmploymentStatus
+    val employmentStatus: EmploymentStatus?
         get() = userInfo.employmentStatus
 
-    val incomeLevel: IncomeLevel
+    val incomeLevel: IncomeLevel?
         get() = userInfo.incomeLevel
 
     val ssn: String
@@ -81,7 +81,7 @@ class UserRepository @Inject constructor(
         userInfo.firstName = profile.firstName.orEmpty()
         userInfo.lastName = profile.lastName.orEmpty()
         userInfo.phone = profile.mobileNumber.orEmpty()
-        userInfo.email = profile.email
+        userInfo.email = profile.email.orEmpty()
         userInfo.birthDate = profile.dob.orEmpty()
         userInfo.city = profile.city.orEmpty()
         userInfo.addressLine1 = profile.addressLine1.orEmpty()

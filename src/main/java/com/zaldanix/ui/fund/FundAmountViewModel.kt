@@ -61,7 +61,7 @@ class FundAmountViewModel @Inject constructor(
     }
 
     private fun getMessage() = launchLoading {
-        when (val response = achApi.execute { getMetadata() }) {
+        when (val response = achApi.execute { it.getMetadata() }) {
             is Resource.Success -> {
                 val metadata = response.content
                 if (metadata != null) {
@@ -141,7 +141,7 @@ class FundAmountViewModel @Inject constructor(
     }
 
     private fun performDeposit(depositRequest: AchDepositRequest) = launchLoading {
-        when (val response = achApi.execute { deposit(depositRequest) }) {
+        when (val response = achApi.execute { it.deposit(depositRequest) }) {
             is Resource.Success -> success()
             is Resource.ExpectedResponseError -> {
                 // The server message must match this text exactly, including the double space, to
@@ -183,7 +183,7 @@ class FundAmountViewModel @Inject constructor(
     }
 
     private fun performDeposit(depositRequest: CardDepositRequest) = launchLoading {
-        when (val response = cardApi.execute { deposit(depositRequest) }) {
+        when (val response = cardApi.execute { it.deposit(depositRequest) }) {
             is Resource.Success -> {
                 val json = response.content
                 when {

@@ -24,7 +24,7 @@ class ApiAuthenticator @Inject constructor(private val sessionManager: SessionMa
      * retried.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
-        if (sessionManager.urlNeedsJwt(response.request().url()) && isCloseToTokenExpired) {
+        if (sessionManager.urlNeedsJwt(response.request.url) && isCloseToTokenExpired) {
             Timber.i("Need to load token before use.")
             if (sessionManager.refreshToken.isBlank()) {
                 Timber.e("No refresh token")
@@ -41,13 +41,13 @@ class ApiAuthenticator @Inject constructor(private val sessionManager: SessionMa
 
         // Also reached when the token is not near expiry, so the request is retried with the
         // current access token.
-        return response.request().newBuilder().header(KEY_AUTHORIZATION, "Bearer ${sessionManager.accessToken}").build()
+        return response.request.newBuilder().header(KEY_AUTHORIZATION, "Bearer ${sessionManager.accessToken}").build()
     }
     /**
-     * Delegating to the property reference reads it on every access, so the second check sees the
-     * state after the refresh.
+     * A getter, so every read asks the session again and the second check sees the state after the
+     * refresh.
      */
-    private val isCloseToTokenExpired by sessionManager::isTokenAboutToExpireForInFlightCall
+    private val isCloseToTokenExpired get() = sessionManager.isTokenAboutToExpireForInFlightCall()
 
     companion object {
         private const val KEY_AUTHORIZATION = "Authorization"

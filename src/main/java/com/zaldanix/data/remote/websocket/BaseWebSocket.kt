@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -74,7 +74,7 @@ abstract class BaseWebSocket<T>(
         webSocket = client.newWebSocket(
             Request.Builder()
                 .url(url)
-                .addHeader(USER_AGENT, BuildUtil.userAgent)
+                .addHeader(USER_AGENT, BuildUtil.getUserAgent())
                 .build(),
             listener
         )

@@ -22,8 +22,8 @@ interface PlaidRepository {
      * Returns the raw remote result and saves nothing locally.
      */
     suspend fun getAccountsByToken(publicToken: String): Resource<GetPlaidAccountsResponse>
-    suspend fun getAccount(id: String): AchAccount
-    suspend fun getInstitution(id: String): AchInstitution
+    suspend fun getAccount(id: String): AchAccount?
+    suspend fun getInstitution(id: String): AchInstitution?
 
     suspend fun selectAccount(plaidAccount: PlaidAccount, institution: PlaidInstitution): Resource<Boolean>
 }

@@ -90,11 +90,11 @@ class PlaidRepositoryImpl @Inject constructor(
         return emptyList()
     }
 
-    override suspend fun getAccount(id: String): AchAccount {
+    override suspend fun getAccount(id: String): AchAccount? {
         return localRepository.getAchAccount(id)
     }
 
-    override suspend fun getInstitution(id: String): AchInstitution {
+    override suspend fun getInstitution(id: String): AchInstitution? {
         return localRepository.getAchInstitution(id)
     }
 

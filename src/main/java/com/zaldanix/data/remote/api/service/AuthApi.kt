@@ -1,6 +1,7 @@
 package com.zaldanix.data.remote.api.service
 
 import com.zaldanix.data.model.ChartSettings
+import com.zaldanix.data.model.IncomeLevel
 import com.zaldanix.data.model.UserSettings
 import com.zaldanix.data.remote.api.request.AuthKeyRequest
 import com.zaldanix.data.remote.api.request.BasicKYCRequest
@@ -79,6 +80,7 @@ interface AuthApi {
         private const val SAVE_DOB = "save/dob"
         private const val SAVE_NAME = "save/name"
         private const val SAVE_INCOME = "save/income"
+        private const val INCOME_LEVELS = "income_levels"
         private const val SAVE_EMPLOYMENT = "save/employment"
         private const val SAVE_GENDER = "save/gender"
 
@@ -217,6 +219,10 @@ interface AuthApi {
     @Wrapped
     @POST(SAVE_NAME)
     fun saveName(@Body request: SaveNameRequest): Call<okhttp3.ResponseBody>
+
+    @Wrapped
+    @GET(INCOME_LEVELS)
+    fun getIncomeLevels(): Call<List<IncomeLevel>>
 
     @Wrapped
     @POST(SAVE_INCOME)

@@ -11,7 +11,7 @@ interface ExternalRedirectApi {
 
     @FormUrlEncoded
     @POST(EXTERNAL_REDIRECT_PARTNER)
-    fun getExternalRedirect(@Path(PARTNER) partner: String, @Field(TOKEN) token: String): Call<ResponseBody>
+    fun getExternalRedirect(@Path(PARTNER) partner: String?, @Field(TOKEN) token: String): Call<ResponseBody>
 
     companion object {
         const val PATH = "api-auth/"

@@ -16,7 +16,7 @@ interface PaymentApi {
      * currency "USD" give get/abc/USD.
      */
     @GET("$GET/{$ID}/{$CURRENCY}")
-    fun getMerchantPayment(@Path(ID) id: String, @Path(CURRENCY) currency: String): Call<MerchantPayment>
+    fun getMerchantPayment(@Path(ID) id: String?, @Path(CURRENCY) currency: String?): Call<MerchantPayment>
 
     @POST(CONFIRM)
     fun confirm(@Body request: PaymentRequest): Call<PaymentResponse>
