@@ -1,13 +1,14 @@
 package com.zaldanix.ui.util.livedata
 
+import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A LiveData for one-off events (navigation, dialogs, snacks): each value set or posted is handed
- * to one observer once, so a re-subscribing observer, e.g. after rotation, does not get it again.
+ * A LiveData for one-off events: each value set is delivered once, to the first observer that
+ * gets it, and is not handed again to an observer that comes later (e.g. after a rotation).
  */
 class SingleLiveData<T> : MutableLiveData<T> {
 
@@ -15,13 +16,11 @@ class SingleLiveData<T> : MutableLiveData<T> {
 
     constructor() : super()
 
-    /**
-     * The initial value is pending too, so the first observer receives it.
-     */
     constructor(value: T) : super(value) {
         pending.set(true)
     }
 
+    @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner) { value ->
             if (pending.compareAndSet(true, false)) {
@@ -30,6 +29,7 @@ class SingleLiveData<T> : MutableLiveData<T> {
         }
     }
 
+    @MainThread
     override fun setValue(value: T) {
         pending.set(true)
         super.setValue(value)
