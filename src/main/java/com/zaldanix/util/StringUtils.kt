@@ -34,3 +34,8 @@ fun String?.isValidEmail() = StringUtils.isValidEmail(this)
 fun getRangeOf(source: String, text: String) = StringUtils.getRange(source, text)
 
 fun String.getRangeOf(text: String) = StringUtils.getRange(this, text)
+
+/**
+ * True for a non-empty string of digits only, e.g. "123456"; "", "12a" and "1.5" give false.
+ */
+fun String.isNumericOnly() = isNotEmpty() && all(Char::isDigit)

@@ -47,7 +47,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
      * Public and open so subclasses can swap it; launchLoading and encapsulateLoading drive it
      * through encapsulate.
      */
-    open val loading = SingleLiveData<Boolean?>()
+    open val loading = SingleLiveData<Boolean>()
     private val _dialog = SingleLiveData<SimpleDialog.Config?>()
     private val _resourceFailure = SingleLiveData<Resource.Failure?>()
 
@@ -217,10 +217,13 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
      *  Resources
      */
 
-    fun postString(liveData: MutableLiveData<String?>, @StringRes resId: Int?, vararg args: Any?) {
+    fun postString(liveData: MutableLiveData<String>, @StringRes resId: Int?, vararg args: Any?) {
         // A null resId posts null, clearing the old text instead of leaving it stale.
         liveData.postValue(resId?.let { string(it, *args) })
     }
+
+    protected fun MutableLiveData<String>.postString(@StringRes resId: Int, vararg args: Any?) =
+        postString(this, resId, *args)
 
     fun postDrawable(liveData: MutableLiveData<Drawable?>, @DrawableRes resId: Int) {
         liveData.postValue(drawable(resId))

@@ -24,10 +24,10 @@ class StateSelectorViewModel @Inject constructor(
             }
         }
 
-    override fun isSearchEnabled(): Boolean { return true }
-    override fun getTitle(): String { return titleText }
+    override val isSearchEnabled: Boolean get() = true
+    override val title: String get() = titleText
 
-    override fun getComparator(): Comparator<StateItem> = itemComparator
+    override val comparator: Comparator<StateItem> get() = itemComparator
 
     init {
         loadStates()

@@ -74,7 +74,7 @@ abstract class BaseOtpViewModel(
     }
 
     fun pasteCode() {
-        val clipboardText = clipboardHelper.getClip()
+        val clipboardText = clipboardHelper.clip
         // Only exactly six digits count as a code. A null, shorter, longer or non-digit clip is
         // rejected without calling verifyCode.
         if (clipboardText == null || clipboardText.length != 6 || !clipboardText.isNumericOnly()) {
