@@ -33,7 +33,7 @@ class WalletItemsAdapter(context: Context, @WalletItemView.Type type: String) :
                 else -> false
             }
         },
-        areContentsTheSame = { i1, i2 ->
+        getChangePayload = { i1, i2 ->
             if (i1 is WalletListItem.WalletItem && i2 is WalletListItem.WalletItem) {
                 // Yields the new balance if it changed, else the new favorite flag if that
                 // changed, else null. Only one value comes back even when both changed.
@@ -123,7 +123,7 @@ class WalletItemsAdapter(context: Context, @WalletItemView.Type type: String) :
             )
         }
         val sorted = items.sortedWith(comparator)
-        setItems(sorted)
+        this.items = sorted
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WalletHolder =

@@ -34,7 +34,7 @@ abstract class BaseBottomSheetSelector<T : BaseSelectorViewModel.Item>
         binding.searchRecycler.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@BaseBottomSheetSelector.adapter
-            showDividers(this)
+            showDividers()
 
             // reuse the same holder so selection changes are bound through payloads
             itemAnimator = object : DefaultItemAnimator() {
@@ -46,7 +46,7 @@ abstract class BaseBottomSheetSelector<T : BaseSelectorViewModel.Item>
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.items.observe(viewLifecycleOwner, adapter::setItems)
+        viewModel.items.observe(viewLifecycleOwner) { adapter.items = it }
         // Selecting flips selected on the item objects themselves, so a new list holding the same
         // instances compares equal on selected. These notifications are what redraw the two
         // affected rows.
@@ -70,8 +70,8 @@ abstract class BaseBottomSheetSelector<T : BaseSelectorViewModel.Item>
      * The payload is the new selected value.
      */
     inner class Adapter : RecyclerAdapter<T, ItemHolder>(
-        areItemsEqual = this@BaseBottomSheetSelector::areItemsTheSame,
-        areContentsEqual = { old, item -> old.selected == item.selected },
+        areItemsTheSame = this@BaseBottomSheetSelector::areItemsTheSame,
+        areContentsTheSame = { old, item -> old.selected == item.selected },
         getChangePayload = { old, item ->
             if (old.selected != item.selected) {
                 item.selected

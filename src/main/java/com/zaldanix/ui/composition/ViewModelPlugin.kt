@@ -57,13 +57,13 @@ class ViewModelPlugin(private val composition: ViewModelComposition) {
 	 * Each call adds new observers. Installing twice for the same owner handles every event twice.
 	 */
 	fun install(viewModel: BaseViewModel) {
-		viewModel.snack.observe(lifecycleOwner, { snack(it) })
-		viewModel.activityIntent.observe(lifecycleOwner, { composition.startActivity(it) })
-		viewModel.directions.observe(lifecycleOwner, { navigate(it) })
+		viewModel.snack.observe(lifecycleOwner, { it?.let(::snack) })
+		viewModel.activityIntent.observe(lifecycleOwner, { it?.let(composition::startActivity) })
+		viewModel.directions.observe(lifecycleOwner, { it?.let(::navigate) })
 		// first is the destination id and second the inclusive flag.
-		viewModel.popBackStack.observe(lifecycleOwner, { popBackStack(it.first, it.second) })
+		viewModel.popBackStack.observe(lifecycleOwner, { it?.let { popBackStack(it.first, it.second) } })
 		viewModel.loading.observe(lifecycleOwner, { composition.showLoading(it) })
-		viewModel.dialog.observe(lifecycleOwner, { showDialog(viewModel, it) })
+		viewModel.dialog.observe(lifecycleOwner, { it?.let { showDialog(viewModel, it) } })
 	}
 
 	/** Obtains a view model for [owner] from the injected factory */

@@ -78,8 +78,8 @@ class WalletItemView @JvmOverloads constructor(
         attributes.recycle()
 
         // A title from XML replaces the coin name, and the sub-name is cleared.
-        coinName.subName = null
-        title?.let { coinName.name = it }
+        coinName.setSubName(null)
+        title?.let { coinName.setName(it) }
     }
 
     /**
@@ -91,13 +91,13 @@ class WalletItemView @JvmOverloads constructor(
 
     fun setWallet(wallet: Wallet) {
         this.wallet = wallet
-        coinName.wallet = wallet
+        coinName.setWallet(wallet)
 
         // The title is reapplied after the wallet is assigned, so a title from XML is the last
         // name written.
         title?.let {
-            coinName.subName = null
-            coinName.name = it
+            coinName.setSubName(null)
+            coinName.setName(it)
         }
 
         // Trade and combined wallets always show the balance. Earn wallets follow the type. Invest
@@ -122,7 +122,7 @@ class WalletItemView @JvmOverloads constructor(
         // Falls back to the balance when the current wallet is not an EarnWallet.
         val earnWallet = this.wallet
         if (earnWallet is Wallet.EarnWallet) {
-            coinName.subName = earnWallet.currencyCode
+            coinName.setSubName(earnWallet.currencyCode)
             setPercentageValue(earnWallet.baseRatePercentage)
         } else {
             setBalanceData()
@@ -130,7 +130,7 @@ class WalletItemView @JvmOverloads constructor(
     }
 
     private fun setBalanceData() {
-        coinName.subName = null
+        coinName.setSubName(null)
         setPrimaryValueText(wallet?.totalBalanceFiatString)
         setSecondaryValueText(wallet?.totalCryptoString)
     }
@@ -140,19 +140,18 @@ class WalletItemView @JvmOverloads constructor(
      * 1.15x larger in medium weight, the suffix in thin, and the secondary line is hidden.
      */
     private fun setPercentageValue(basePercentage: Float) {
-        gone(secondaryValue)
+        secondaryValue.gone()
         val percentageString = "$basePercentage%"
         val subStr = string(R.string.earn_apy)
         val valueStr = "$percentageString $subStr"
         val spannableString =
             SpannableString(valueStr).apply {
                 setSpans(
-                    this,
                     percentageString,
                     RelativeSizeSpan(1.15f),
                     TypefaceSpan("sans-serif-medium")
                 )
-                setSpans(this, subStr, TypefaceSpan("sans-serif-thin"))
+                setSpans(subStr, TypefaceSpan("sans-serif-thin"))
             }
         primaryValue.text = spannableString
         primaryValue.setTextColor(context.color(R.color.textPrimaryOnLight))
@@ -181,14 +180,14 @@ class WalletItemView @JvmOverloads constructor(
     fun setPrimaryNameText(primaryName: String) {
         // Ignored while a title from XML is set.
         if (title == null) {
-            coinName.name = primaryName
+            coinName.setName(primaryName)
         }
     }
 
     fun setSecondaryNameText(secondaryName: String?) {
         // Ignored while a title from XML is set.
         if (title == null) {
-            coinName.subName = secondaryName
+            coinName.setSubName(secondaryName)
         }
     }
 
@@ -201,7 +200,7 @@ class WalletItemView @JvmOverloads constructor(
     }
 
     fun showSecondary(show: Boolean) {
-        show(secondaryValue, show)
+        secondaryValue.show(show)
     }
 
     private fun string(@StringRes id: Int, vararg args: Any) = context.getString(id, *args)

@@ -25,12 +25,13 @@ class CardInputTest {
     @Test
     fun cardNumberIsSpacedByItsTypeAndCheckedByLuhn() {
         val number = CardTypeTextView(context)
-        number.setText("4111-1111 1111 1111 99x")
-        assertEquals("4111 1111 1111 1111 99", number.text.toString())
+        val field = number.findViewById<EditText>(R.id.card_number_et)
+        field.setText("4111-1111 1111 1111 99x")
+        assertEquals("4111 1111 1111 1111 99", field.text.toString())
         assertEquals(CardType.VISA, number.cardType)
 
         number.cardNumber = "378282246310005123"
-        assertEquals("3782 822463 10005", number.text.toString())
+        assertEquals("3782 822463 10005", field.text.toString())
         assertEquals(CardType.AMEX, number.cardType)
         assertTrue(CardType.AMEX.isValid(number.cardNumber))
         assertFalse(CardType.AMEX.isValid("378282246310006"))

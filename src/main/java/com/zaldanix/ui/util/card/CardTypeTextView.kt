@@ -5,17 +5,23 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
-import com.google.android.material.textfield.TextInputEditText
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.zaldanix.databinding.ViewCardNumberInputBinding
 
 /**
- * Card number input: keeps only digits, spaces them as the detected [CardType] prints them, stops
- * at that type's longest number and shows the type's icon at the end.
+ * Card number input (layout view_card_number_input): keeps only digits, spaces them as the
+ * detected [CardType] prints them, stops at that type's longest number and shows the type's icon
+ * at the end of the field.
  */
 class CardTypeTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = com.google.android.material.R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr) {
+    defStyle: Int = 0
+) : FrameLayout(context, attrs, defStyle) {
+
+    private val binding = ViewCardNumberInputBinding.inflate(LayoutInflater.from(context), this, true)
+    private val input = binding.cardNumberEt
 
     var cardType: CardType? = null
         private set
@@ -31,15 +37,21 @@ class CardTypeTextView @JvmOverloads constructor(
      * The digits only, without the spaces.
      */
     var cardNumber: String
-        get() = CardType.digitsOf(text?.toString().orEmpty())
+        get() = CardType.digitsOf(input.text?.toString().orEmpty())
         set(value) {
-            if (value != cardNumber) setText(value)
+            if (value != cardNumber) input.setText(value)
+        }
+
+    var error: CharSequence?
+        get() = binding.layout.error
+        set(value) {
+            binding.layout.error = value
         }
 
     init {
         // Digits, and the spaces the formatting puts between the groups.
-        keyListener = DigitsKeyListener.getInstance("0123456789 ")
-        addTextChangedListener(object : TextWatcher {
+        input.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+        input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -56,7 +68,7 @@ class CardTypeTextView @JvmOverloads constructor(
                 }
                 if (type != cardType) {
                     cardType = type
-                    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, type?.icon ?: 0, 0)
+                    input.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, type?.icon ?: 0, 0)
                 }
                 onCardNumberChanged()
             }

@@ -70,7 +70,7 @@ class InputAmountTextView @JvmOverloads constructor(
         input.setAdapter(AmountTextView.FiatAdapter())
         // Number pad edits go to the input view only, and rejected input is reported through
         // displayError.
-        numberPad.setTargetAdapter(
+        numberPad.targetAdapter = (
             NumberPadView.AmountTextViewTargetAdapter(
                 input,
                 onAmountChanged,
@@ -94,7 +94,7 @@ class InputAmountTextView @JvmOverloads constructor(
         input.setAdapter(inputAdapter)
         convertedAmount.setAdapter(convertedAdapter)
 
-        numberPad.setTargetAdapter(
+        numberPad.targetAdapter = (
             NumberPadView.AmountTextViewTargetAdapter(
                 input,
                 onAmountChanged,
@@ -112,10 +112,10 @@ class InputAmountTextView @JvmOverloads constructor(
     }
 
     fun setInputAmount(amount: String) {
-        input.text = amount
+        input.setText(amount)
     }
 
     fun setConvertedAmount(amount: String) {
-        convertedAmount.text = amount
+        convertedAmount.setText(amount)
     }
 }
