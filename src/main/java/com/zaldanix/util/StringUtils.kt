@@ -34,3 +34,6 @@ fun String?.isValidEmail() = StringUtils.isValidEmail(this)
 fun getRangeOf(source: String, text: String) = StringUtils.getRange(source, text)
 
 fun String.getRangeOf(text: String) = StringUtils.getRange(this, text)
+
+/** True for a non-empty string of the digits 0-9 only. */
+fun String.isNumericOnly() = isNotEmpty() && all { it in '0'..'9' }

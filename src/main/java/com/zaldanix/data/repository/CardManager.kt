@@ -132,7 +132,7 @@ class CardManager @Inject constructor(
         }
     }
 
-    fun getPhysicalCardStatusLive(): LiveData<PhysicalCardInfo> {
+    val physicalCardStatusLive: LiveData<PhysicalCardInfo> get() {
         ioScope.launch { getPhysicalCardInfo() }
         return physicalCardInfo
     }
@@ -180,8 +180,8 @@ class CardManager @Inject constructor(
         return spendCurrency
     }
 
-    fun getCardLevel(): LiveData<CardLevel> {
-        // A new LiveData per call, starting from the cached level.
+    val cardLevel: LiveData<CardLevel> get() {
+        // A new LiveData per read, starting from the cached level.
         val cardLevel = mutableLiveData(cardCache.cardLevel)
         ioScope.launch {
             val resp = api.execute { it.getCardStatus() }
@@ -202,7 +202,7 @@ class CardManager @Inject constructor(
         return cardLevel
     }
 
-    fun getCardImage(): LiveData<Bitmap> {
+    val cardImage: LiveData<Bitmap> get() {
         val image = mutableLiveData<Bitmap>()
         val card = cardCache.cardImage
         // The cached image is a Base64 string; it is shown first and the download replaces it.

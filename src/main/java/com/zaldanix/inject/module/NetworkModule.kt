@@ -193,14 +193,14 @@ class NetworkModule {
             .create(TokenApi::class.java)
 
     /**
-     * This client points at a fixed external host instead of the injected url. It reads Gson JSON,
-     * not the payload converter's format.
+     * This client points at the Directions host of BuildUtil instead of the injected url. It reads
+     * Gson JSON, not the payload converter's format.
      */
     @Provides
     @Singleton
     fun provideDirectionsApi(okHttp: OkHttpClient, gson: Gson): DirectionsApi =
         Retrofit.Builder()
-            .baseUrl("https://maps.googleapis.com/maps/api/")
+            .baseUrl(BuildUtil.directionsBaseUrl())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttp)
             .build()
@@ -465,5 +465,5 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideBaseUrl() =
-            "https://mobile.zaldanix.com/api/v1/private/"
+            BuildUtil.baseUrl("https://mobile.zaldanix.com/api/v1/private/")
 }

@@ -30,7 +30,7 @@ class SpendViewModel @Inject constructor(app: Application,
     val spendingIn: LiveData<Wallet.TradeWallet> = MediatorLiveData<Wallet.TradeWallet>().apply {
         // Only non-blank currency codes are passed on
         val spendCurrency = MediatorLiveData<String>().apply {
-            addSource(manager.spendCurrency) {
+            addSource(manager.getSpendCurrency()) {
                 if (!it.isNullOrBlank()) {
                     value = it
                 }

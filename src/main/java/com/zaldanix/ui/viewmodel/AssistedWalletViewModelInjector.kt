@@ -10,7 +10,7 @@ import com.zaldanix.data.model.CurrencyInstrument
 import com.zaldanix.ui.base.BaseBottomSheetFragment
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.base.BaseViewModel
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 
 /**
  * Assisted Injection Helper
@@ -49,7 +49,7 @@ class AssistedWalletViewModelInjector(
          * 2. Create custom view model factory with the help of [AndroidViewModelFactory]
          * Simply put, it calls [viewModelProducer] with the given currency.
          */
-        val factory = object : ViewModelProvider.AndroidViewModelFactory(context.getApplication()) {
+        val factory = object : ViewModelProvider.AndroidViewModelFactory(context.application) {
             // The modelClass argument is ignored and the producer's result is cast to T, so a
             // producer returning a type other than VM fails with a ClassCastException at the
             // caller. Only the class name keys the stored instance. If a view model of that class
@@ -79,7 +79,7 @@ class AssistedWalletViewModelInjector(
     ): ViewModelProvider.Factory {
         // This returns the factory without calling ViewModelProvider, so the caller picks the
         // owner and key.
-        return object : ViewModelProvider.AndroidViewModelFactory(context.getApplication()) {
+        return object : ViewModelProvider.AndroidViewModelFactory(context.application) {
             /**
              * Whatever class is requested, this builds the creator's result for the captured
              * currency.

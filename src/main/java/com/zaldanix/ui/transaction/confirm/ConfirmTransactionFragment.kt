@@ -26,7 +26,7 @@ import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.view.RecyclerAdapter
 import com.zaldanix.ui.view.RecyclerHolder
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import com.zaldanix.util.snackError
 import javax.inject.Inject
 
@@ -47,7 +47,7 @@ class ConfirmTransactionFragment : BaseFragment<ConfirmTransactionViewModel>() {
         val transaction = args.transaction
         val popUpTo = args.popUpTo
         // Builds the view model through the assisted factory, scoped to the injector's owner
-        val factory = object : ViewModelProvider.AndroidViewModelFactory(getApplication(injector.context)) {
+        val factory = object : ViewModelProvider.AndroidViewModelFactory(injector.context.application) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 transactionViewModelFactory.create(transaction, popUpTo) as T

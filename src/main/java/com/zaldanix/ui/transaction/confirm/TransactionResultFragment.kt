@@ -17,7 +17,7 @@ import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.util.Rotate3dAnimation
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import com.zaldanix.util.invisible
 import com.zaldanix.util.show
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class TransactionResultFragment: BaseFragment<TransactionResultViewModel>() {
         val transaction = args.transaction
         val popUpTo = args.popUpTo
         // Builds the view model through the injected assisted factory
-        val factory = object : ViewModelProvider.AndroidViewModelFactory(injector.context.getApplication()) {
+        val factory = object : ViewModelProvider.AndroidViewModelFactory(injector.context.application) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 transactionViewModelFactory.create(transaction, popUpTo) as T

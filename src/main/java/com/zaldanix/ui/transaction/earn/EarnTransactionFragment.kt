@@ -12,7 +12,7 @@ import com.zaldanix.inject.Injector
 import com.zaldanix.ui.transaction.BaseTransactionAmountFragment
 import com.zaldanix.ui.view.numberpad.NumberPadView
 import com.zaldanix.ui.view.text.InputAmountTextView
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import javax.inject.Inject
 
 class EarnTransactionFragment : BaseTransactionAmountFragment<EarnTransactionViewModel>() {
@@ -36,7 +36,7 @@ class EarnTransactionFragment : BaseTransactionAmountFragment<EarnTransactionVie
 
         // The factory ignores modelClass and always builds an EarnTransactionViewModel from the
         // three args.
-        val factory = object : ViewModelProvider.AndroidViewModelFactory(assistedInjector.context.getApplication()) {
+        val factory = object : ViewModelProvider.AndroidViewModelFactory(assistedInjector.context.application) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T =
                 viewModelFactory.create(currency, walletType, transactionType) as T

@@ -12,7 +12,7 @@ import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.view.text.AmountTextView
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import javax.inject.Inject
 
 class EarnWalletFragment : BaseFragment<EarnWalletViewModel>() {
@@ -33,7 +33,7 @@ class EarnWalletFragment : BaseFragment<EarnWalletViewModel>() {
         // and current args are ignored.
         ViewModelProvider(
             injector.owner,
-            object : ViewModelProvider.AndroidViewModelFactory(injector.context.getApplication()) {
+            object : ViewModelProvider.AndroidViewModelFactory(injector.context.application) {
                 // The factory ignores modelClass and always builds EarnWalletViewModel, which
                 // matches the get() below.
                 @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.contact.ContactAdapter
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.util.showDividers
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import javax.inject.Inject
 
 class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
@@ -44,7 +44,7 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
         val injector = injector
         val transaction: PendingTransaction = args.transaction
         val owner = injector.owner
-        val application: Application = getApplication(injector.context)
+        val application: Application = injector.context.application
         // The factory ignores modelClass and always builds a SendRecipientViewModel.
         // ViewModelProvider calls it only when the owner holds no stored instance, so a kept model
         // keeps the transaction and pop-up arguments from its first creation.

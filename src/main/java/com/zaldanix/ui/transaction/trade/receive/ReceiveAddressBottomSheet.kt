@@ -18,7 +18,7 @@ import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseBottomSheetFragment
 import com.zaldanix.ui.util.onTabSelected
 import com.zaldanix.ui.viewmodel.AssistedWalletViewModelInjector
-import com.zaldanix.util.getApplication
+import com.zaldanix.util.application
 import com.zaldanix.util.gone
 import com.zaldanix.util.show
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -48,7 +48,7 @@ class ReceiveAddressBottomSheet : BaseBottomSheetFragment<ReceiveAddressViewMode
         val currency = args.currency
         val factory: ViewModelProvider.NewInstanceFactory =
             object : ViewModelProvider.AndroidViewModelFactory(
-                injector.context.getApplication()
+                injector.context.application
             ) {
                 override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                     return receiveAddressViewModelFactory.create(currency) as T
