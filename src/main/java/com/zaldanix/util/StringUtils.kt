@@ -35,7 +35,5 @@ fun getRangeOf(source: String, text: String) = StringUtils.getRange(source, text
 
 fun String.getRangeOf(text: String) = StringUtils.getRange(this, text)
 
-/**
- * True for a non-empty string of digits only, e.g. "123456"; "", "12a" and "1.5" give false.
- */
-fun String.isNumericOnly() = isNotEmpty() && all(Char::isDigit)
+/** True for a non-empty string of the digits 0-9 only. */
+fun String.isNumericOnly() = isNotEmpty() && all { it in '0'..'9' }
