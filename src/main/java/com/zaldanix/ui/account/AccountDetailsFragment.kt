@@ -22,7 +22,7 @@ class AccountDetailsFragment: BaseFragment<AccountDetailsViewModel>() {
         ViewModelProvider(this, plugin.viewModelFactory).get(AccountDetailsViewModel::class.java)
     }
 
-    override fun getViewModel(): AccountDetailsViewModel = lazyViewModel
+    override val viewModel: AccountDetailsViewModel get() = lazyViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,7 +30,7 @@ class AccountDetailsFragment: BaseFragment<AccountDetailsViewModel>() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAccountDetailsBinding.inflate(inflater).apply {
-            viewModel = getViewModel()
+            viewModel = this@AccountDetailsFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
@@ -44,32 +44,32 @@ class AccountDetailsFragment: BaseFragment<AccountDetailsViewModel>() {
     override fun observeViewModel() {
         super.observeViewModel()
 
-        getViewModel().incomeLevels.observe(viewLifecycleOwner) { list ->
+        viewModel.incomeLevels.observe(viewLifecycleOwner) { list ->
             binding.accountIncomeEt.setupDropDownWithIndexListener(list) { position ->
-                getViewModel().onIncomeLevelSelected(position)
+                viewModel.onIncomeLevelSelected(position)
             }
         }
 
-        getViewModel().employmentStatuses.observe(viewLifecycleOwner) { list ->
+        viewModel.employmentStatuses.observe(viewLifecycleOwner) { list ->
             binding.accountEmploymentEt.setupDropDownWithIndexListener(list) { position ->
-                getViewModel().onEmploymentSelected(position)
+                viewModel.onEmploymentSelected(position)
             }
         }
 
         // Passing false turns off filtering, so setting the value from code does not pop the
         // dropdown open.
-        getViewModel().income.observe(viewLifecycleOwner) { evenContent ->
+        viewModel.income.observe(viewLifecycleOwner) { evenContent ->
             binding.accountIncomeEt.setText(evenContent, false)
         }
 
-        getViewModel().employment.observe(viewLifecycleOwner) { evenContent ->
+        viewModel.employment.observe(viewLifecycleOwner) { evenContent ->
             binding.accountEmploymentEt.setText(evenContent, false)
         }
     }
 
     private fun openDobPicker() {
         // Date of birth is stored as M/d/yyyy
-        val dobList = safeValue(getViewModel().dob).split("/")
+        val dobList = viewModel.dob.safeValue().split("/")
 
         val calendar = Calendar.getInstance()
         // Any other shape, including an empty value, leaves the picker on today's date. For

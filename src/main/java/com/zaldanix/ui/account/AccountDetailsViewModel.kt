@@ -205,27 +205,27 @@ class AccountDetailsViewModel @Inject constructor(
 
         var hasError = false
 
-        val first = safeValue(firstName)
+        val first = firstName.safeValue()
         if (first.isBlank()) {
             postString(firstNameError, R.string.account_detail_error_must_set_name)
             hasError = true
         }
-        val last = safeValue(lastName)
+        val last = lastName.safeValue()
         if (last.isBlank()) {
             postString(lastNameError, R.string.account_detail_error_must_set_name)
             hasError = true
         }
-        val phone = safeValue(phone)
+        val phone = this.phone.safeValue()
         if (phone.isBlank()) {
             postString(phoneError, R.string.account_detail_error_must_set_phone)
             hasError = true
         }
-        val email = safeValue(email)
+        val email = this.email.safeValue()
         if (email.isBlank()) {
             postString(emailError, R.string.account_detail_error_must_set_email)
             hasError = true
         }
-        val dob = safeValue(dob).let { dob ->
+        val dob = this.dob.safeValue().let { dob ->
             try {
                 var result = ""
                 if (dob.isBlank()) {
@@ -277,18 +277,18 @@ class AccountDetailsViewModel @Inject constructor(
             postString(incomeError, R.string.account_detail_error_must_select_income)
             hasError = true
         }
-        val address = safeValue(address)
+        val address = this.address.safeValue()
         if (address.isBlank()) {
             postString(addressError, R.string.account_detail_error_must_set_address)
             hasError = true
         }
         val addr2 = addressLine2.value
-        val zip = safeValue(zipCode)
+        val zip = zipCode.safeValue()
         if (zip.isBlank()) {
             postString(zipCodeError, R.string.account_detail_error_must_set_zip)
             hasError = true
         }
-        val city = safeValue(city)
+        val city = this.city.safeValue()
         if (city.isBlank()) {
             postString(cityError, R.string.account_detail_error_must_set_city)
             hasError = true
@@ -321,21 +321,21 @@ class AccountDetailsViewModel @Inject constructor(
         val profile = SaveUserProfile(
             firstName = first,
             lastName = last,
-            mobile = phone,
+            mobileNumber = phone,
             email = email,
-            birthDate = dob,
+            dob = dob,
             countryId = country!!.countryId,
             city = city,
             state = state!!.name,
             stateId = state.id,
-            zipcode = zip,
+            zipCode = zip,
             addressLine1 = address,
             addressLine2 = addr2,
-            employmentStatusEnum = employment!!,
-            incomeMin = income!!.min,
-            incomeMax = income.max,
-            zoomMeHandle = zoomMe!!,
-            zoomMeHandleChange = userRepository.zoomMeHandle != zoomMe
+            employmentStatus = employment!!,
+            preTaxAnnualIncomeFrom = income!!.min,
+            preTaxAnnualIncomeTo = income.max,
+            accountHandle = zoomMe!!,
+            handleChanged = userRepository.zoomMeHandle != zoomMe
         )
 
         launchLoading {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldanix.R
@@ -83,10 +83,10 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
      * different ledgers stay distinct. Content changes are found with equals.
      */
     private inner class Adapter : RecyclerAdapter<LedgerEntryItem, Holder>(
-        areItemsTheSameFunc = { oldItem, newItem ->
+        areItemsTheSame = { oldItem, newItem ->
             oldItem.entry.entryId == newItem.entry.entryId && oldItem.entry.ledgerId == newItem.entry.ledgerId
         },
-        areContentTheSameFunc = { oldItem, newItem ->
+        areContentsTheSame = { oldItem, newItem ->
             oldItem == newItem
         }
     ) {
@@ -112,7 +112,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
          */
         init {
             binding.body.setOnClickListener {
-                getItem()?.let { viewModel.onEntryClicked(it) }
+                item?.let { viewModel.onEntryClicked(it) }
             }
         }
 

@@ -12,7 +12,7 @@ class HistoryViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     private var entries: LedgerEntryRepository.LedgerEntries? = null
-    fun getEntries(currencyCode: String): LedgerEntryRepository.LedgerEntries {
+    fun getEntries(currencyCode: String?): LedgerEntryRepository.LedgerEntries {
         // Each call replaces the stored entries, so paging always follows the most recent request.
         entries = ledgerEntryRepository.getLedgerEntries(currencyCode)
         return entries!!

@@ -32,7 +32,7 @@ class LedgerEntryViewModel @Inject constructor(app: Application) : BaseViewModel
     val comment
         get() = entry.map { it.entry.comment.orEmpty() }
     val date
-        get() = entry.map { formatter.format(it.entry.localDateTime) }
+        get() = entry.map { formatter.format(it.entry.getLocalDateTime()) }
     val type
         get() = entry.map { it.entry.type }
     val amount

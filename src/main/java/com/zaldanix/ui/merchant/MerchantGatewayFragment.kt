@@ -47,7 +47,7 @@ class MerchantGatewayFragment : BaseFragment<MerchantGatewayViewModel>() {
   override fun observeViewModel() {
     super.observeViewModel()
 
-    viewModel.paymentOptions.observe(viewLifecycleOwner) { adapter.setItems(it) }
+    viewModel.paymentOptions.observe(viewLifecycleOwner) { adapter.items = it }
     viewModel.finishActivity.observe(viewLifecycleOwner) {
       baseActivity.releaseInstance()
       // Removes the task from recents as well as finishing the activity.

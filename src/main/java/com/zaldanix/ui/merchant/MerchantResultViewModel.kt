@@ -111,7 +111,7 @@ class MerchantResultViewModel @Inject constructor(
 
         val coinIconId = currencyIconRepository.getCoinImage(currency.currencyCode)
         // If the repository has no image for the code, nothing is posted and coinIcon stays empty.
-        coinIconId?.let { _coinIcon.postDrawable(it) }
+        coinIconId?.let { _coinIcon.postValue(drawable(it)) }
 
         // Must be set before the confirm call is launched, because onConfirmed formats the price
         // with it and reading it earlier would throw.

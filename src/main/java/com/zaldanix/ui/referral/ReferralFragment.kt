@@ -21,16 +21,15 @@ class ReferralFragment : BaseFragment<ReferralViewModel>() {
         ViewModelProvider(this, plugin.viewModelFactory).get(ReferralViewModel::class.java)
     }
 
-    override fun getViewModel(): ReferralViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: ReferralViewModel
+        get() = viewModelLazy
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentReferralBinding.inflate(inflater)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // Using the view's lifecycle stops LiveData updates to the binding once the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -25,9 +25,8 @@ class AccountSettingsFragment : BaseFragment<AccountSettingsViewModel>() {
         SettingsAdapter(requireContext())
     }
 
-    override fun getViewModel(): AccountSettingsViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: AccountSettingsViewModel
+        get() = viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // biometricUtil is lateinit and is set here, before any observer can use it. Reading
@@ -61,7 +60,7 @@ class AccountSettingsFragment : BaseFragment<AccountSettingsViewModel>() {
             }
         }
         viewModel.items.observe(viewLifecycleOwner) {
-            adapter.setItems(it)
+            adapter.items = it
         }
         // Adapter clicks go back to the view model. Observing with the view lifecycle avoids
         // duplicate observers when the view is recreated.

@@ -15,7 +15,7 @@ sealed class AdvancedSetting {
     class SwitchSetting(
             @StringRes override val title: Int,
             var isChecked: Boolean,
-            val onCheckChanged: (Boolean) -> Unit
+            val onCheckChanged: ((Boolean) -> Unit)?
     ) : AdvancedSetting()
 
 }

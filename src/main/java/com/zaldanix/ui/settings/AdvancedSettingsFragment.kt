@@ -62,7 +62,7 @@ class AdvancedSettingsFragment : BaseFragment<AdvancedSettingsViewModel>() {
             }
 
         viewModel.items.observe(viewLifecycleOwner) { items ->
-            adapter.setItems(items)
+            adapter.items = items
         }
     }
 

@@ -24,7 +24,7 @@ class ChangePasswordOTPFragment : BaseOtpFragment<ChangePasswordOTPViewModel>() 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Injection runs before super.onCreateView so errorUtils is already set if the base class
         // uses it while building the view.
         Injector.appComponent(requireContext()).inject(this)

@@ -30,7 +30,7 @@ class ChangePasswordOTPViewModel @Inject constructor(
     override suspend fun verifyCode(code: String): Boolean {
         // copy leaves the stored request untouched, so each retry sends the same fields with only
         // the new code.
-        val request = this.request.copy(code = code)
+        val request = this.request.copy(otp = code)
         val resource = authApi.execute {
             it.changePassword(request)
         }

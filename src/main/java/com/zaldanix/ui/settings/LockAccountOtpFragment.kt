@@ -28,7 +28,7 @@ class LockAccountOtpFragment : BaseOtpFragment<LockAccountOtpViewModel>() {
     @Inject
     override lateinit var errorUtils: ErrorUtils
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Injects before super.onCreateView, so errorUtils is set before any base-class view code
         // can read it.
         Injector.appComponent(requireContext()).inject(this)
@@ -38,7 +38,7 @@ class LockAccountOtpFragment : BaseOtpFragment<LockAccountOtpViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is in place before the base class's view
         // setup runs.
-        viewModel.setExchangeBlocked(args.exchangeBlocked)
+        viewModel.exchangeBlocked = args.exchangeBlocked
         super.onViewCreated(view, savedInstanceState)
     }
 

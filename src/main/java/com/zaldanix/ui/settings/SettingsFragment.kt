@@ -44,7 +44,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
 
         // Observers bound to viewLifecycleOwner are removed with the view, so a recreated view
         // does not stack duplicate observers.
-        viewModel.items.observe(viewLifecycleOwner) { adapter.setItems(it) }
+        viewModel.items.observe(viewLifecycleOwner) { adapter.items = it }
 
         adapter.onClick.observe(viewLifecycleOwner, viewModel::onClick)
     }
