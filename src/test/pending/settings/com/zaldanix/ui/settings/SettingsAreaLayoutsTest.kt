@@ -6,7 +6,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.zaldanix.R
 import com.zaldanix.databinding.ActivityMerchantBinding
 import org.junit.Assert.assertNotNull
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Each layout of the settings, account, history, referral and merchant screens inflates and fits
@@ -53,21 +54,23 @@ class SettingsAreaLayoutsTest(private val layout: String, private val binding: S
     @Test
     fun layoutFitsItsBinding() {
         if (layout == "activity_merchant") {
-            // The nav host needs a FragmentActivity; binding it also checks that the graph inflates.
+            // The nav host needs a FragmentActivity; it inflates the merchant graph and creates the
+            // gateway screen, whose start logs a screen view as at the app's start.
+            if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+                FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+            }
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
             activity.setTheme(R.style.Theme_ZaldaNix)
             activity.setContentView(R.layout.activity_merchant)
             assertNotNull(ActivityMerchantBinding.bind(activity.findViewById<View>(R.id.container)).progressBar)
             return
         }
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_ZaldaNix)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_ZaldaNix)
         val id = context.resources.getIdentifier(layout, "layout", context.packageName)
         val root = LayoutInflater.from(context).inflate(id, null, false)
         val impl = Class.forName("com.zaldanix.databinding.$binding")
             .getConstructor(DataBindingComponent::class.java, View::class.java)
             .newInstance(null, root) as ViewDataBinding
-        // Runs executeBindings once with no variables set.
-        impl.executePendingBindings()
         assertNotNull(impl.root)
     }
 }

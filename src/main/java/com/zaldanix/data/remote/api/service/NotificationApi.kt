@@ -4,7 +4,7 @@ import com.zaldanix.data.remote.api.request.NotificationSettings
 import com.zaldanix.data.remote.api.request.SetDeviceTokenRequest
 import com.zaldanix.data.remote.api.response.NotificationSettingsResponse
 import com.zaldanix.data.remote.converter.Wrapped
-import com.squareup.okhttp.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
