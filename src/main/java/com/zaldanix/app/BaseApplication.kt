@@ -82,7 +82,7 @@ abstract class BaseApplication : Application(),
 
         // Planting only when no tree exists prevents each log line from being emitted twice.
         if (Timber.treeCount() == 0) {
-            Timber.plant(LoggingTreeImpl().tree)
+            Timber.plant(LoggingTreeImpl().getTree())
         }
     }
 }

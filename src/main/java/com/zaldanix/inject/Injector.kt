@@ -24,6 +24,6 @@ object Injector {
     }
 
     fun signUpComponent(context: Context): OnboardingComponent {
-        return getApplication(context).signUpComponent
+        return getApplication(context).getSignUpComponent()
     }
 }

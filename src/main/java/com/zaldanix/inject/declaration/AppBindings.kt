@@ -65,12 +65,12 @@ abstract class AppBindings {
     ): CryptoAddressRepository
 
     @Binds
-    abstract fun bindsCountryManager(
+    internal abstract fun bindsCountryManager(
         manager: CountryManagerImpl
     ): CountryManager
 
     @Binds
-    abstract fun bindsAchManager(
+    internal abstract fun bindsAchManager(
         manager: BankManagerImpl
     ): BankManager
 
