@@ -217,10 +217,13 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
      *  Resources
      */
 
-    fun postString(liveData: MutableLiveData<String?>, @StringRes resId: Int?, vararg args: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : String?> postString(liveData: MutableLiveData<T>, @StringRes resId: Int?, vararg args: Any?) {
         // A null resId posts null, clearing the old text instead of leaving it stale.
-        liveData.postValue(resId?.let { string(it, *args) })
+        liveData.postValue(resId?.let { string(it, *args) } as T)
     }
+
+    infix fun <T : String?> MutableLiveData<T>.postString(@StringRes resId: Int) = postString(this, resId)
 
     fun postDrawable(liveData: MutableLiveData<Drawable?>, @DrawableRes resId: Int) {
         liveData.postValue(drawable(resId))

@@ -17,7 +17,7 @@ import timber.log.Timber
 class ResetPasswordActivity : NavActivity<ResetPasswordActivityViewModel>() {
 
     private lateinit var binding: ActivityResetPasswordBinding
-    override fun getPollingManager(): PollingManager? = null
+    override val pollingManager: PollingManager? = null
     @Inject
     override lateinit var networkInterceptor: NetworkInterceptor
 

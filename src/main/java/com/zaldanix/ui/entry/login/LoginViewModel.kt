@@ -61,7 +61,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Prefilled with the stored email.
      */
-    val email = mutableLiveData<String>(userInfo.getEmail())
+    val email = mutableLiveData<String>(userInfo.email)
 
     private val _loginMessage = MutableLiveData<String>()
     private val _killActivity = SingleLiveData<Boolean>()
@@ -145,7 +145,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun onForgotPasswordClicked() {
-        startActivity(ResetPasswordActivity.getIntent(context), isFinishing = false)
+        startActivity(ResetPasswordActivity.getIntent(context), finishCurrent = false)
     }
 
     fun onFingerPrintClicked() {
@@ -174,7 +174,7 @@ class LoginViewModel @Inject constructor(
                         navigateOnSuccess()
                     } else {
                         // login has escalated to 2FA
-                        userInfo.setOtpConfirmationToken(content.loginConfirmationToken)
+                        userInfo.otpConfirmationToken = it.loginConfirmationToken
 
                         // Forced 2FA setup is checked before the login type, so it takes
                         // precedence over the OTP screen.
@@ -234,7 +234,7 @@ class LoginViewModel @Inject constructor(
 
         // Order matters: a partner redirect wins over the pending intent, and both are ignored
         // until onboarding is complete. Each early return skips the flags and startActivity below.
-        val intent = if (sessionManager.isOnboardingComplete()) {
+        val intent = if (sessionManager.isOnboardingComplete) {
             loginFor?.let {
                 loginForPartner(it)
                 return
@@ -249,19 +249,19 @@ class LoginViewModel @Inject constructor(
             Intent(context, MainActivity::class.java)
         } else {
             Timber.d( "Login success. Onboarding is not complete. Navigating to Onboarding")
-            appLauncher.getIntent()
+            appLauncher.intent
         }
 
         // CLEAR_TASK with NEW_TASK clears the back stack, so Back cannot return to login.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(intent, isFinishing = true)
+        startActivity(intent, finishCurrent = true)
     }
 
     private fun loginForPartner(partner: String) {
         launchLoading {
             try {
                 val intent = externalRedirectManager.redirectForPartner(partner)
-                startActivity(intent, isFinishing = true)
+                startActivity(intent, finishCurrent = true)
             } catch (e: Exception) {
                 // Any exception from building the redirect is shown as a dialog. The generic text
                 // is used when it has no message.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.otp.BaseOtpFragment
 import com.zaldanix.ui.util.ErrorUtils
@@ -24,7 +24,7 @@ class OTPFragment: BaseOtpFragment<OTPViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Injection runs before super.onCreateView so errorUtils is set before the base class
         // builds the view.
         Injector.appComponent(requireContext()).inject(this)

@@ -49,13 +49,13 @@ class SplashActivity : AppCompatActivity() {
     fun observeViewModel() {
         viewModel.run {
             activityIntent.observe(this@SplashActivity, Observer { event ->
-                this@SplashActivity.startActivity(event.intent)
+                this@SplashActivity.startActivity(event!!.intent)
                 // The next screen gets no enter animation, and the splash leaves with its own exit
                 // animation.
                 overridePendingTransition(0, R.anim.splash_exit_anim)
                 finish()
             })
-            snack.observe(this@SplashActivity, Observer { this@SplashActivity.snack(it) })
+            snack.observe(this@SplashActivity, Observer { it?.let { message -> this@SplashActivity.snack(message) } })
             loading.observe(this@SplashActivity, Observer { Timber.e("LOADING not implemented") })
             directions.observe(this@SplashActivity, Observer { Timber.e("DIRECTIONS not implemented") })
             dialog.observe(this@SplashActivity, Observer { Timber.e("DIALOG not implemented") })

@@ -29,7 +29,7 @@ class AppLauncher @Inject constructor(
                     Timber.d("No email - navigating to login screen - ENTRY")
                     LoginActivity.getIntent(context, LoginActivity.Action.ENTRY)
                 }
-                sessionManager.isOnboardingComplete() -> {
+                sessionManager.isOnboardingComplete -> {
                     Timber.d("Onboarding is complete - navigating to Main Activity")
                     Intent(context, MainActivity::class.java)
                 }
@@ -46,7 +46,7 @@ class AppLauncher @Inject constructor(
     val onboardingIntent: Intent
         get() {
             return when {
-                sessionManager.isOnboardingComplete() ->
+                sessionManager.isOnboardingComplete ->
                     OnboardingActivity.getIntent(context, OnboardingStartDest.FRESH_START)
                 userInfo.email.isBlank() ->
                     OnboardingActivity.getIntent(context, OnboardingStartDest.FRESH_START)
@@ -59,7 +59,7 @@ class AppLauncher @Inject constructor(
     private fun navigateToOnboarding(): Intent {
         // A submitted KYC takes precedence over every earlier step's flag.
         val start = when {
-            sessionManager.isKycSubmitted() -> {
+            sessionManager.isKycSubmitted -> {
                 val kycStatus = sessionManager.kycStatus
                 navigateWithKyc(kycStatus)
             }
@@ -74,15 +74,15 @@ class AppLauncher @Inject constructor(
      * resume.
      */
     private fun navigateWithoutKyc() = when {
-        sessionManager.isPhoneVerified() -> {
+        sessionManager.isPhoneVerified -> {
             Timber.d("Phone is verified - navigating to NameFragment")
             OnboardingStartDest.NAME
         }
-        sessionManager.isMobileSubmitted() -> {
+        sessionManager.isMobileSubmitted -> {
             Timber.d("Mobile is submitted - navigating to PhoneNumberFragment")
             OnboardingStartDest.VERIFY_PHONE
         }
-        sessionManager.isEmailVerified() -> {
+        sessionManager.isEmailVerified -> {
             Timber.d("Email is verified - navigating to CountryFragment")
             OnboardingStartDest.COUNTRY
         }

@@ -70,7 +70,7 @@ class OnboardingActivity : ActivityAuthenticated<OnboardingViewModel>() {
 
         val graph: NavGraph = navController
             .navInflater
-            .inflate(R.navigation.onboard_navigation)
+            .inflate(R.xml.onboard_navigation)
 
         // The start destination must be set before the graph is assigned, because assigning it
         // navigates there.

@@ -13,7 +13,7 @@ class AddressFragment : BaseFragment<AddressViewModel>() {
     override val viewModel by lazy {
         ViewModelProvider(
             this,
-            plugin.getViewModelFactory() as ViewModelProvider.Factory
+            plugin.viewModelFactory as ViewModelProvider.Factory
         ).get(AddressViewModel::class.java)
     }
 

@@ -38,11 +38,11 @@ class DateOfBirthFragment : BaseFragment<DateOfBirthViewModel>() {
         // These observers call target, which setupViews assigns; if they deliver before setupViews
         // has run, the lateinit access throws.
         viewModel.blockInput.observe(viewLifecycleOwner) { block ->
-            target.setBlockInput(block)
+            target.blockInput = block
         }
 
         viewModel.clearOnStart.observe(viewLifecycleOwner) { b ->
-            target.setClearOnInput(b)
+            target.clearOnInput = b
         }
     }
 
@@ -50,7 +50,7 @@ class DateOfBirthFragment : BaseFragment<DateOfBirthViewModel>() {
         super.setupViews()
 
         target = NumberPadView.DateTextViewTargetAdapter(binding.dobMonthEt, binding.dobDayEt, binding.dobYearEt)
-        binding.dobNumberPad.setTargetAdapter(target)
+        binding.dobNumberPad.targetAdapter = target
     }
 
 }

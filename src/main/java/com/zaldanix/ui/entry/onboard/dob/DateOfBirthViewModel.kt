@@ -49,7 +49,7 @@ class DateOfBirthViewModel @Inject constructor(
 
         val dob = authenticationRepository.dob
         when {
-            dob.isEmpty() -> {
+            dob.isNullOrEmpty() -> {
                 // Clear out previous data if there's none
                 year.postValue(null)
                 month.postValue(null)

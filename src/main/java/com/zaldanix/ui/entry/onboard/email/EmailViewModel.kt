@@ -30,7 +30,7 @@ class EmailViewModel @Inject constructor(
 
     init {
         // posted, so the stored email reaches observers asynchronously rather than within init.
-        email.postValue(authRepository.getEmail())
+        email.postValue(authRepository.email)
     }
 
     val nextButtonEnabled: LiveData<Boolean> = Transformations.map(email) {
@@ -64,10 +64,10 @@ class EmailViewModel @Inject constructor(
             enteredEmail.isValidEmail() -> {
                 // The comparison ignores case. A different address first clears the previous
                 // user's data, then stores the new email, then navigates on Main.
-                if (!authRepository.getEmail().equals(enteredEmail, true)) {
+                if (!authRepository.email.equals(enteredEmail, true)) {
                     launch {
                         clearUserDataManager.clearUserData()
-                        Injector.appComponent(context).provideAuthRepository().setEmail(enteredEmail!!)
+                        Injector.appComponent(context).provideAuthRepository().email = enteredEmail!!
                         withContext(Dispatchers.Main) {
                             navigate(EmailFragmentDirections.actionEmailFragmentToPasswordFragment())
                         }

@@ -87,7 +87,7 @@ class KycStatusViewModel @Inject constructor(
 
     private fun onError(failure: Resource.Unexpected) {
         Timber.e(failure.throwable)
-        showDialog(R.string.all_error_uh_oh, failure.getDisplayMessage())
+        showDialog(R.string.all_error_uh_oh, getDisplayMessage(failure))
     }
 
     fun stop() {

@@ -19,7 +19,7 @@ class StartKycFragment : BaseFragment<StartKycViewModel>() {
         ViewModelProvider(this, plugin.viewModelFactory)[StartKycViewModel::class.java]
     }
 
-    override fun getViewModel(): StartKycViewModel = lazyViewModel
+    override val viewModel: StartKycViewModel get() = lazyViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,7 +27,7 @@ class StartKycFragment : BaseFragment<StartKycViewModel>() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentStartKycBinding.inflate(layoutInflater).apply {
-            viewModel = getViewModel()
+            viewModel = this@StartKycFragment.viewModel
             // Ties binding observers to the view's lifecycle, so they stop when the view is
             // destroyed even if the fragment remains.
             lifecycleOwner = viewLifecycleOwner

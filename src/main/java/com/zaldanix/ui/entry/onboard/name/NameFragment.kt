@@ -19,7 +19,7 @@ class NameFragment : BaseFragment<NameViewModel>() {
         ViewModelProvider(this, plugin.viewModelFactory)[NameViewModel::class.java]
     }
 
-    override fun getViewModel(): NameViewModel = lazyViewModel
+    override val viewModel: NameViewModel get() = lazyViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,7 +27,7 @@ class NameFragment : BaseFragment<NameViewModel>() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentNameBinding.inflate(layoutInflater).apply {
-            viewModel = getViewModel()
+            viewModel = this@NameFragment.viewModel
             // Ties binding observers to the view's lifecycle rather than the fragment's.
             lifecycleOwner = viewLifecycleOwner
         }

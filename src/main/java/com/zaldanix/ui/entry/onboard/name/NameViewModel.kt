@@ -21,9 +21,9 @@ class NameViewModel @Inject constructor(
      * Fields are seeded from the repository, so names saved earlier reappear when returning to
      * this screen.
      */
-    val firstName = MutableLiveData(authRepository.firstName)
-    val middleName = MutableLiveData(authRepository.middleName)
-    val lastName = MutableLiveData(authRepository.lastName)
+    val firstName = MutableLiveData<String>(authRepository.firstName)
+    val middleName = MutableLiveData<String>(authRepository.middleName)
+    val lastName = MutableLiveData<String>(authRepository.lastName)
 
     private val _firstNameError = MutableLiveData<String>()
     val firstNameError: LiveData<String> get() = _firstNameError

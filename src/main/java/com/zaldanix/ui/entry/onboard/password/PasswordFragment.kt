@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.databinding.FragmentPasswordBinding
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.util.onEnterClicked
@@ -16,22 +16,22 @@ class PasswordFragment : BaseFragment<PasswordViewModel>() {
     private val args: PasswordFragmentArgs by navArgs()
 
     /**
-     * Lazy so every getViewModel call returns the same instance.
+     * Lazy so every viewModel read returns the same instance.
      */
     private val viewModelInstance by lazy {
         ViewModelProvider(this, plugin.viewModelFactory).get(PasswordViewModel::class.java)
     }
 
-    override fun getViewModel() = viewModelInstance
+    override val viewModel get() = viewModelInstance
 
     private lateinit var binding: FragmentPasswordBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentPasswordBinding.inflate(layoutInflater).apply {
-            viewModel = this@PasswordFragment.getViewModel().apply {
+            viewModel = this@PasswordFragment.viewModel.apply {
                 // Args are set before the binding receives the view model, so bound values see
                 // them.
-                setArgs(args)
+                args = this@PasswordFragment.args
             }
             // Ties bound observers to the view, not the fragment, so they stop when the view is
             // destroyed.
@@ -49,16 +49,16 @@ class PasswordFragment : BaseFragment<PasswordViewModel>() {
         super.setupViews()
         binding.apply {
             textInputEditTextPassword.onFocusChangeListener = View.OnFocusChangeListener { _, b ->
-                if (b) this@PasswordFragment.getViewModel().onPasswordFocused()
+                if (b) this@PasswordFragment.viewModel.onPasswordFocused()
             }
             binding.textInputEditTextPassword.onEnterClicked {
                 //When user presses enter on the first field, manually switch focus to the second field
-                this@PasswordFragment.getViewModel().onConfirmPasswordFocused()
+                this@PasswordFragment.viewModel.onConfirmPasswordFocused()
                 // Posting defers the focus change until the current enter handling has finished.
                 binding.textInputEditTextConfirmPassword.post { binding.textInputEditTextConfirmPassword.requestFocus() }
             }
             textInputEditTextConfirmPassword.onFocusChangeListener = View.OnFocusChangeListener { _, b ->
-                if (b) this@PasswordFragment.getViewModel().onConfirmPasswordFocused()
+                if (b) this@PasswordFragment.viewModel.onConfirmPasswordFocused()
             }
             if (BuildUtil.isDebug()) {
                 textViewPassword.setOnLongClickListener {

@@ -187,11 +187,11 @@ class PasswordViewModel @Inject constructor(
     private fun isPasswordRequirementsMet(): Boolean {
         // The mapped requirement values only update while something observes them, so these checks
         // rely on the screen observing each requirement.
-        return requirementLength.isTrue &&
-            requirementUppercase.isTrue &&
-            requirementLowercase.isTrue &&
-            requirementNumber.isTrue &&
-            requirementSpecial.isTrue
+        return requirementLength.isTrue() &&
+            requirementUppercase.isTrue() &&
+            requirementLowercase.isTrue() &&
+            requirementNumber.isTrue() &&
+            requirementSpecial.isTrue()
     }
 
     private fun LiveData<Boolean>.mapDrawable() = map {

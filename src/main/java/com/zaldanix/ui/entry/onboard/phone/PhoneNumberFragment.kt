@@ -49,7 +49,7 @@ class PhoneNumberFragment : BaseFragment<PhoneNumberViewModel>() {
             }
         }
 
-        binding.phoneNumberKeyPad.setTargetAdapter(NumberPadView.TextViewTargetAdapter(binding.phoneNumberEt, formatter))
+        binding.phoneNumberKeyPad.targetAdapter = NumberPadView.TextViewTargetAdapter(binding.phoneNumberEt, formatter)
 
     }
 

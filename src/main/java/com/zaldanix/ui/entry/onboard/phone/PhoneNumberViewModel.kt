@@ -102,7 +102,7 @@ class PhoneNumberViewModel @Inject constructor(
                         showErrorDialog(response)
                     } else {
                         Timber.e(response.throwable)
-                        showDialog(R.string.phone_number_failed, response.getDisplayMessage())
+                        showDialog(R.string.phone_number_failed, getDisplayMessage(response))
                     }
                 }
                 else -> {

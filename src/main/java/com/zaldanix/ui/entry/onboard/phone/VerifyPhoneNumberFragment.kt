@@ -18,7 +18,7 @@ class VerifyPhoneNumberFragment : BaseOtpFragment<VerifyPhoneNumberViewModel>() 
         ViewModelProvider(this, plugin.viewModelFactory).get(VerifyPhoneNumberViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Injects errorUtils before the base class builds the view. Reading the lateinit property
         // before this runs throws.
         Injector.appComponent(requireContext()).inject(this)

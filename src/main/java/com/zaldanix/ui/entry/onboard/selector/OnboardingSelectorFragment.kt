@@ -53,7 +53,7 @@ abstract class OnboardingSelectorFragment<T : OnboardingSelectorViewModel.Item> 
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.items.observe(viewLifecycleOwner) { adapter.setItems(it) }
+        viewModel.items.observe(viewLifecycleOwner) { adapter.items = it }
 
         viewModel.selectedPayload.observe(viewLifecycleOwner) { payload ->
             payload?.let {

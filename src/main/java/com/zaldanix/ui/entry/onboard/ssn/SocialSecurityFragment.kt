@@ -43,7 +43,7 @@ class SocialSecurityFragment : BaseFragment<SocialSecurityViewModel>() {
             context,
             R.anim.move_up
         )
-        binding.socialSecurityNumberPad.setTargetAdapter(TargetAdapter())
+        binding.socialSecurityNumberPad.targetAdapter = TargetAdapter()
     }
 
     override fun observeViewModel() {

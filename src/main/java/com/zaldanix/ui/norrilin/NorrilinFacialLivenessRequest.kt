@@ -1,0 +1,6 @@
+package com.zaldanix.ui.norrilin
+
+/**
+ * A request to take a selfie for the liveness check.
+ */
+class NorrilinFacialLivenessRequest
