@@ -16,10 +16,10 @@ import javax.inject.Inject
  */
 class SetupTwoFactorViewModel @Inject constructor(app: Application) : BaseViewModel(app) {
 
-    private val _title = MutableLiveData<String?>()
+    private val _title = MutableLiveData<String>()
     private val _key = MutableLiveData<String>()
 
-    val title: LiveData<String?> get() = _title
+    val title: LiveData<String> get() = _title
 
     var setup: TwoFASetup = TwoFASetup.VOLUNTARY_SETUP
         set(value) {
