@@ -52,7 +52,7 @@ class SocialSecurityViewModel @Inject constructor(app: Application, private val 
         // Only the length is checked, so any four characters become VALID.
         if (ssn.length != 4) {
             ssnStatus.postValue(SsnStatus.INVALID)
-            _ssnError.postString(R.string.social_security_error)
+            _ssnError.postValue(string(R.string.social_security_error))
             return
         }
 
