@@ -200,11 +200,7 @@ class WalletManager(
 
     fun getEarnWallet(): Wallet.EarnWallet = earnWallet
 
-    fun getTradeWallet(): Wallet.TradeWallet = tradeWallet
-
     fun getStakeWallet(): Wallet.StakeWallet = stakeWallet
-
-    fun getWallets(): List<Wallet> = wallets
 
     /**
      * Any type other than EARN yields the stake wallet.

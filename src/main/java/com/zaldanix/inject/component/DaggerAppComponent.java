@@ -1177,7 +1177,7 @@ public final class DaggerAppComponent implements AppComponent {
     // later get() returns that same object, with locking for concurrent first calls. Lines that
     // use it give one instance per DaggerAppComponent. Lines without it build a fresh object on
     // every get().
-    this.userInfoImplProvider = DoubleCheck.provider(UserInfoImpl_Factory.create(provideApplicationProvider));
+    this.userInfoImplProvider = DoubleCheck.provider(UserInfoImpl_Factory.create((Provider) provideApplicationProvider));
     this.provideNetworkDispatcherProvider = ApplicationModule_ProvideNetworkDispatcherFactory.create(applicationModuleParam);
     // ApiExecutorFactory is memoized, so every ApiExecutor below comes from one factory and the
     // network dispatcher it captured on first use. The raw Provider cast is needed because the
@@ -1232,7 +1232,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the activities and many view models all reach it. Because it is memoized, they all share one
     // session object for the life of this component.
     this.sessionManagerImplProvider = DoubleCheck.provider(SessionManagerImpl_Factory.create(provideApplicationProvider, provideCoroutineNetworkScopeProvider, provideTokenApiProvider, (Provider) userInfoImplProvider));
-    this.apiAuthenticatorProvider = DoubleCheck.provider(ApiAuthenticator_Factory.create(sessionManagerImplProvider));
+    this.apiAuthenticatorProvider = DoubleCheck.provider(ApiAuthenticator_Factory.create((Provider) sessionManagerImplProvider));
     this.authorizationInterceptorProvider = DoubleCheck.provider(AuthorizationInterceptor_Factory.create((Provider) sessionManagerImplProvider));
     // The authenticated client is the MTLS builder plus ApiAuthenticator and
     // AuthorizationInterceptor. Every API created from provideRetrofitProvider sends its requests

@@ -16,7 +16,7 @@ class AdapterModule {
     ): WalletItemsAdapter {
         return WalletItemsAdapter(
             context = context,
-            iconType = "EARN_RATE"
+            type = "EARN_RATE"
         )
     }
 
@@ -27,7 +27,7 @@ class AdapterModule {
     ): WalletItemsAdapter {
         return WalletItemsAdapter(
             context = context,
-            iconType = "BALANCE"
+            type = "BALANCE"
         )
     }
 }
