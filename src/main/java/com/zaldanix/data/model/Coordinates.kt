@@ -10,7 +10,7 @@ data class Coordinates(
     @SerializedName("longitude") val longitude: Double
 ) : Parcelable {
 
-    fun getLatLng() = LatLng(latitude, longitude)
+    val latLng get() = LatLng(latitude, longitude)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeDouble(latitude)

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgs;
 import java.util.HashMap;
 
 /**
- * Holds the two required string resource ids of the text-only sheet, "title" and "text".
+ * Holds the two required strings of the text-only sheet, "title" and "text".
  */
 public class TextOnlyBottomSheetArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
@@ -28,15 +28,15 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
     TextOnlyBottomSheetArgs __result = new TextOnlyBottomSheetArgs();
     bundle.setClassLoader(TextOnlyBottomSheetArgs.class.getClassLoader());
     if (bundle.containsKey("title")) {
-      int title;
-      title = bundle.getInt("title");
+      String title;
+      title = bundle.getString("title");
       __result.arguments.put("title", title);
     } else {
       throw new IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("text")) {
-      int text;
-      text = bundle.getInt("text");
+      String text;
+      text = bundle.getString("text");
       __result.arguments.put("text", text);
     } else {
       throw new IllegalArgumentException("Required argument \"text\" is missing and does not have an android:defaultValue");
@@ -50,14 +50,14 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     TextOnlyBottomSheetArgs __result = new TextOnlyBottomSheetArgs();
     if (savedStateHandle.contains("title")) {
-      int title;
+      String title;
       title = savedStateHandle.get("title");
       __result.arguments.put("title", title);
     } else {
       throw new IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("text")) {
-      int text;
+      String text;
       text = savedStateHandle.get("text");
       __result.arguments.put("text", text);
     } else {
@@ -67,13 +67,13 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public int getTitle() {
-    return (int) arguments.get("title");
+  public String getTitle() {
+    return (String) arguments.get("title");
   }
 
   @SuppressWarnings("unchecked")
-  public int getText() {
-    return (int) arguments.get("text");
+  public String getText() {
+    return (String) arguments.get("text");
   }
 
   @SuppressWarnings("unchecked")
@@ -81,12 +81,12 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
   public Bundle toBundle() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("title")) {
-      int title = (int) arguments.get("title");
-      __result.putInt("title", title);
+      String title = (String) arguments.get("title");
+      __result.putString("title", title);
     }
     if (arguments.containsKey("text")) {
-      int text = (int) arguments.get("text");
-      __result.putInt("text", text);
+      String text = (String) arguments.get("text");
+      __result.putString("text", text);
     }
     return __result;
   }
@@ -96,11 +96,11 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("title")) {
-      int title = (int) arguments.get("title");
+      String title = (String) arguments.get("title");
       __result.set("title", title);
     }
     if (arguments.containsKey("text")) {
-      int text = (int) arguments.get("text");
+      String text = (String) arguments.get("text");
       __result.set("text", text);
     }
     return __result;
@@ -118,13 +118,13 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
     if (arguments.containsKey("title") != that.arguments.containsKey("title")) {
       return false;
     }
-    if (getTitle() != that.getTitle()) {
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
       return false;
     }
     if (arguments.containsKey("text") != that.arguments.containsKey("text")) {
       return false;
     }
-    if (getText() != that.getText()) {
+    if (getText() != null ? !getText().equals(that.getText()) : that.getText() != null) {
       return false;
     }
     return true;
@@ -133,8 +133,8 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + getTitle();
-    result = 31 * result + getText();
+    result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (getText() != null ? getText().hashCode() : 0);
     return result;
   }
 
@@ -155,7 +155,7 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public Builder(int title, int text) {
+    public Builder(String title, String text) {
       this.arguments.put("title", title);
       this.arguments.put("text", text);
     }
@@ -168,26 +168,26 @@ public class TextOnlyBottomSheetArgs implements NavArgs {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public Builder setTitle(int title) {
+    public Builder setTitle(String title) {
       this.arguments.put("title", title);
       return this;
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public Builder setText(int text) {
+    public Builder setText(String text) {
       this.arguments.put("text", text);
       return this;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
-    public int getTitle() {
-      return (int) arguments.get("title");
+    public String getTitle() {
+      return (String) arguments.get("title");
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
-    public int getText() {
-      return (int) arguments.get("text");
+    public String getText() {
+      return (String) arguments.get("text");
     }
   }
 }

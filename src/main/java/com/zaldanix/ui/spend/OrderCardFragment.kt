@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zaldanix.R
 import com.zaldanix.databinding.FragmentOrderCardBinding
 import com.zaldanix.ui.base.BaseFragment
-import com.zaldanix.ui.util.setClickableString
+import com.zaldanix.ui.util.TextViewUtils.setClickableString
 
 class OrderCardFragment : BaseFragment<OrderCardViewModel>() {
 

@@ -52,7 +52,7 @@ class SpendFragment : MainFragment<SpendViewModel>() {
     override fun onResume() {
         super.onResume()
 
-        binding.spendCardIv.setOnToggleMaskClicked {
+        binding.spendCardIv.onToggleMaskClicked = {
             viewModel.onViewCardDetailsClicked()
         }
     }
@@ -63,7 +63,7 @@ class SpendFragment : MainFragment<SpendViewModel>() {
             viewModel.maskCard(it)
         }
 
-        binding.spendWalletDropDown.setOnWalletSelected {
+        binding.spendWalletDropDown.onWalletSelected = {
             viewModel.onWalletSelected(it)
         }
     }

@@ -65,7 +65,7 @@ class SpendOptionsViewModel @Inject constructor(
      * Besides returning the label, this mapping posts the frozen-until visibility and text below.
      * Those two are only written while it has an observer.
      */
-    val cardFreezeText: LiveData<String> = physicalCardStatus.mapRes {
+    val cardFreezeText: LiveData<String?> = mapRes(physicalCardStatus) {
         if (it.frozen) {
             // The frozen-until line is filled in only when the server supplies an end time.
             it.frozenUntil?.let { frozenUntil ->

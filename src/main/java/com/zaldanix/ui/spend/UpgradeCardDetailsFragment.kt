@@ -34,7 +34,7 @@ class UpgradeCardDetailsFragment : BaseFragment<UpgradeCardDetailsViewModel>() {
         ViewModelProvider(this,plugin.viewModelFactory).get(
             UpgradeCardDetailsViewModel::class.java)
     }
-    override fun getViewModel(): UpgradeCardDetailsViewModel = model
+    override val viewModel: UpgradeCardDetailsViewModel get() = model
 
     private val adapter = Adapter()
     private val snapHelper = LinearSnapHelper()
@@ -59,7 +59,7 @@ class UpgradeCardDetailsFragment : BaseFragment<UpgradeCardDetailsViewModel>() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentUpgradeCardDetailsBinding.inflate(inflater).apply {
-            viewModel = getViewModel()
+            viewModel = model
             lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
@@ -231,11 +231,11 @@ class UpgradeCardDetailsFragment : BaseFragment<UpgradeCardDetailsViewModel>() {
             binding.cardOptionsDetails.setDetails(it)
         }
         model.scrollTo.observe(viewLifecycleOwner) { card ->
-            scroller.targetPosition = adapter.items.indexOfFirst { it.cardLevel == card.cardLevel }
+            scroller.targetPosition = adapter.items.indexOfFirst { it.getCardLevel() == card.getCardLevel() }
             layoutManager.startSmoothScroll(scroller)
         }
 
-        getViewModel().cards.observe(viewLifecycleOwner) {
+        model.cards.observe(viewLifecycleOwner) {
             adapter.items = it
         }
     }

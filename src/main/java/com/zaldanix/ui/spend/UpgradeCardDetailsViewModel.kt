@@ -37,7 +37,7 @@ class UpgradeCardDetailsViewModel @Inject constructor(
     get() = _cards
 
   val title: LiveData<String>
-    get() = current.map { string(it.title) }
+    get() = current.map { string(it.getTitle()) }
 
   private val _selectButtonVisible = MutableLiveData<Boolean>()
   val selectButtonVisible: LiveData<Boolean>
@@ -90,7 +90,7 @@ class UpgradeCardDetailsViewModel @Inject constructor(
    * ordinal checks depend on the declaration order of the card level enum.
    */
   private fun postSelectButton(detail: CardDetail) {
-    val cardLevel = detail.cardLevel
+    val cardLevel = detail.getCardLevel()
     val physicalCardLevel = levelStatus.physicalCardLevel
     val qualifyingLevel = levelStatus.qualifyingLevel
 
@@ -117,7 +117,7 @@ class UpgradeCardDetailsViewModel @Inject constructor(
   fun onSelectCardClicked() {
     // postValue applies later, so this can still hold the previous card just after a scroll or
     // click.
-    val level = _current.value?.cardLevel ?: return
+    val level = _current.value?.getCardLevel() ?: return
 
     // Every level other than the qualifying one leads to the buy ZOOM path.
     if (levelStatus.qualifyingLevel == level) {

@@ -21,7 +21,7 @@ class CashTutorialViewModel @Inject constructor(app: Application) : BaseViewMode
         get() = _nextButtonText
 
     fun onNextClicked() {
-        onPageChange(pageIndex.safeValue() + 1)
+        onPageChange(pageIndex.safeValue(0) + 1)
     }
 
     /**
