@@ -67,7 +67,7 @@ class CashBarcodeViewModel @Inject constructor(
             try {
                 val barcode = cashRepository.getBarcode(store)
                 _barcode.postValue(barcode)
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 showErrorDialog(
                     string(R.string.error_failed_to_generate_barcode)
                 )
