@@ -33,6 +33,9 @@ private fun <S> getValues(vararg sources: LiveData<S>): List<S?> {
 
 fun LiveData<String>.safeValue(): String = value.orEmpty()
 
+@JvmName("safeValueOf")
+fun safeValue(liveData: LiveData<String>): String = liveData.safeValue()
+
 fun LiveData<Int?>.safeValue(defaultValue: Int = 0): Int = value ?: defaultValue
 
 fun LiveData<Double?>.safeValue(defaultValue: Double = 0.toDouble()): Double = value ?: defaultValue

@@ -11,7 +11,7 @@ interface DirectDepositManager {
     val bankName: LiveData<String>
     val routingNumber: LiveData<String>
 
-    suspend fun getDirectDeposits(): List<DirectDepositForm?>?
+    suspend fun getDirectDeposits(): List<DirectDepositForm>
     suspend fun deleteDirectDeposit(form: DirectDepositForm)
     suspend fun createForm(directDeposit: DirectDepositBundle): Resource<DirectDepositForm>
     /**

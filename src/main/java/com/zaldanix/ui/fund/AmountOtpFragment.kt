@@ -30,7 +30,7 @@ class AmountOtpFragment : BaseOtpFragment<AmountOtpViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // errorUtils is lateinit and throws if read before injection; injecting ahead of
         // super.onCreateView covers any read during view creation.
         Injector.appComponent(requireContext()).inject(this)
@@ -41,6 +41,6 @@ class AmountOtpFragment : BaseOtpFragment<AmountOtpViewModel>() {
         super.setupViews()
         // Runs after the base setup, so the arguments reach the ViewModel only once the inherited
         // views are prepared.
-        viewModel.setAmountArgs(args.amountArgs)
+        viewModel.amountArgs = args.amountArgs
     }
 }

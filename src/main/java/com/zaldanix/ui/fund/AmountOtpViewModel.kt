@@ -53,10 +53,10 @@ class AmountOtpViewModel @Inject constructor(
             cardDepositRequest != null -> throw IllegalStateException("OTP not needed for card deposit")
             cardWithdrawalRequest != null -> {
                 // The entered code goes into a copy, so amountArgs keeps the request without it.
-                executeCardWithdrawal(cardWithdrawalRequest.copy(code = code))
+                executeCardWithdrawal(cardWithdrawalRequest.copy(otp = code))
             }
             wireWithdrawalRequest != null -> {
-                executeWireWithdrawal(wireWithdrawalRequest.copy(code = code))
+                executeWireWithdrawal(wireWithdrawalRequest.copy(otp = code))
             }
             else -> throw IllegalStateException("Fund request not found")
         }

@@ -51,14 +51,14 @@ class BankAdapter(
         val items = banks.map { BankWrapper(it) }.toMutableList()
         // The add-bank row is always last, and it is shown even when banks is empty.
         items.add(BankWrapper(null))
-        setItems(items)
+        this.items = items
     }
 
     fun setEditing(editing: Boolean) {
         // Copies the flag onto every row, including the add-bank row, whose onEditing does
         // nothing.
-        val items = getItems().map { it.copy(isEditing = editing) }
-        setItems(items)
+        val items = items.map { it.copy(isEditing = editing) }
+        this.items = items
     }
 
     abstract inner class Holder(view: View) :
@@ -88,8 +88,8 @@ class BankAdapter(
         init {
             // Looks up the item when clicked and does nothing if there is none or its bank is
             // null.
-            binding.body.setOnClickListener { getItem()?.bank?.let(onBankClicked) }
-            binding.delete.setOnClickListener { getItem()?.bank?.let(onDeleteBankClicked) }
+            binding.body.setOnClickListener { item?.bank?.let(onBankClicked) }
+            binding.delete.setOnClickListener { item?.bank?.let(onDeleteBankClicked) }
         }
     }
 }

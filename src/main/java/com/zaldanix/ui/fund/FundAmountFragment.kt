@@ -53,13 +53,12 @@ class FundAmountFragment : BaseFragment<FundAmountViewModel>() {
         viewModel.setArgs(args.amountArgs)
         val display = binding.fundAmountText
         display.setAdapter(AmountTextView.FiatAdapter())
-        binding.fundAmountNumberPad.setTargetAdapter(
+        binding.fundAmountNumberPad.targetAdapter =
             NumberPadView.AmountTextViewTargetAdapter(
                 display,
                 viewModel::onAmountChanged,
                 { displayError() }
             )
-        )
     }
 
     override fun observeViewModel() {
@@ -72,7 +71,7 @@ class FundAmountFragment : BaseFragment<FundAmountViewModel>() {
 
     private fun startPlaid(token: String) {
         plaidLauncher.launch(
-            linkTokenConfiguration { setToken(token) }
+            linkTokenConfiguration { this.token = token }
         )
     }
 

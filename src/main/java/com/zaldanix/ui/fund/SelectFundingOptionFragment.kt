@@ -59,7 +59,7 @@ class SelectFundingOptionFragment : BaseFragment<SelectFundingOptionViewModel>()
             startPlaid(token)
         }
         viewModel.options.observe(viewLifecycleOwner) {
-            adapter.setItems(it)
+            adapter.items = it
         }
     }
 

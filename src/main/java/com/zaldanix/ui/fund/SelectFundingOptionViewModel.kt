@@ -83,7 +83,7 @@ class SelectFundingOptionViewModel @Inject constructor(
     private fun maybeShowDepositPromo() {
         // The promo is shown while this count is at most DISPLAY_DEPOSIT_PROMO, and the check runs
         // for every purpose, including WITHDRAWAL and SETTINGS.
-        if(generalPrefs.andIncrementDepositPromoDisplayCount <= DISPLAY_DEPOSIT_PROMO) {
+        if(generalPrefs.getAndIncrementDepositPromoDisplayCount() <= DISPLAY_DEPOSIT_PROMO) {
             navigate(SelectFundingOptionFragmentDirections.actionShowDepositPromo())
         }
     }

@@ -99,6 +99,7 @@ abstract class BaseOtpViewModel(
                         snack(R.string.otp_error_invalid)
                         _pasteCodeError.postValue(true)
                     }
+                    null -> {}
                 }
             }
         }
@@ -114,6 +115,7 @@ abstract class BaseOtpViewModel(
                     navigateToNext()
                 }
                 false -> onInvalidCode()
+                null -> {}
             }
 
         }
@@ -121,9 +123,9 @@ abstract class BaseOtpViewModel(
 
     /**
      * True leads to navigateToNext. False leads to the error state for typed codes or
-     * pasteCodeError for pasted ones.
+     * pasteCodeError for pasted ones. Null (an error dialog was shown) leads to neither.
      */
-    protected abstract suspend fun verifyCode(code: String): Boolean
+    protected abstract suspend fun verifyCode(code: String): Boolean?
     protected abstract fun navigateToNext()
 
     open fun sendAgain() {

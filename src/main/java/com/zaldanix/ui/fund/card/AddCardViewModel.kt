@@ -118,10 +118,10 @@ class AddCardViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    internal suspend fun getDepositFeeDetails() = cardManager.getDepositFeeInfo()
+    internal suspend fun getDepositFeeDetails() = cardManager.getDepositFeeInfo()!!
 
     @VisibleForTesting
-    internal suspend fun getWithdrawalFeeDetails() = cardManager.getWithdrawalFeeInfo()
+    internal suspend fun getWithdrawalFeeDetails() = cardManager.getWithdrawalFeeInfo()!!
 
     @VisibleForTesting
     internal fun getWithdrawalFeeMessage(details: DebitCardManager.WithdrawalFeeDetails): SpannableStringBuilder {
@@ -261,8 +261,8 @@ class AddCardViewModel @Inject constructor(
                 // screen as the previous route. Only the request type differs.
                 val args =
                     AmountArgs(
-                        previousRoute = R.id.selectFundingOptionFragment,
-                        fundType = FundType.CARD,
+                        popUpTo = R.id.selectFundingOptionFragment,
+                        type = FundType.CARD,
                         cardDepositRequest = req
                     )
                 val action =
@@ -272,8 +272,8 @@ class AddCardViewModel @Inject constructor(
             AddCardPurpose.WITHDRAW -> {
                 val req = CardWithdrawalRequest(card = card)
                 val args = AmountArgs(
-                    previousRoute = R.id.selectFundingOptionFragment,
-                    fundType = FundType.CARD,
+                    popUpTo = R.id.selectFundingOptionFragment,
+                    type = FundType.CARD,
                     cardWithdrawalRequest = req
                 )
                 val action =

@@ -44,11 +44,11 @@ class FundWithCryptoListFragment : BaseFragment<FundWithCryptoListViewModel>() {
 
         // The comparator is set before the adapter is attached, so wallets are sorted by currency
         // name, ignoring case.
-        adapter.comparator = viewModel.comparator
+        adapter.setComparator(viewModel.comparator)
         binding.fundCryptoRv.adapter = adapter
         binding.fundCryptoRv.showDividers()
 
-        adapter.setOnClickListener(viewModel::onWalletClicked)
+        adapter.onClickListener = viewModel::onWalletClicked
     }
 
     override fun observeViewModel() {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.databinding.FragmentDirectDepositStartDateBinding
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.util.safeValue

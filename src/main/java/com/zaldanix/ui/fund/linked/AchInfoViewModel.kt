@@ -84,7 +84,7 @@ class AchInfoViewModel @Inject constructor(
         // The bank loads asynchronously, so the bound bank fields stay empty until it is posted.
         launch {
             val bank = bankManager.getBank(args.id)
-            id = bank.id
+            id = bank!!.id
             account.postValue(bank)
         }
     }
@@ -93,14 +93,13 @@ class AchInfoViewModel @Inject constructor(
         when (purpose) {
             AchInfoPurpose.VIEW -> popBackStack()
             AchInfoPurpose.DEPOSIT -> {
-                // The deposit request carries only the loaded bank id. The amount screen gets
-                // nextDestinationId for the step after it.
+                // The deposit request carries only the loaded bank id. The amount screen pops
+                // back to popUpTo once it is done.
                 val request = AchDepositRequest(id)
                 val amountArgs = AmountArgs(
-                    nextDestinationId = R.id.selectFundingOptionFragment,
-                    deposit = true,
+                    popUpTo = R.id.selectFundingOptionFragment,
                     type = FundType.ACH,
-                    request = request,
+                    achDepositRequest = request,
                 )
 
                 val action = AchInfoFragmentDirections.actionAchInfoToAmountFragment(amountArgs)

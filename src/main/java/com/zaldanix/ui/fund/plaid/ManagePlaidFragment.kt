@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.databinding.FragmentManagePlaidBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment
@@ -38,7 +38,7 @@ class ManagePlaidFragment: BaseFragment<ManagePlaidViewModel>() {
         // its first access, which is the next line.
         Injector.appComponent(requireContext())
             .inject(this)
-        viewModel.purpose = args.purpose
+        viewModel.setPurpose(args.purpose)
 
         // Result launchers must be registered before the fragment reaches STARTED, and
         // onCreateView still runs before that point. The launcher therefore exists before any
@@ -70,7 +70,7 @@ class ManagePlaidFragment: BaseFragment<ManagePlaidViewModel>() {
             startPlaid(it)
         }
         viewModel.isEditing.observe(viewLifecycleOwner) {
-            adapter.isEditing = it
+            adapter.setEditing(it)
         }
     }
 

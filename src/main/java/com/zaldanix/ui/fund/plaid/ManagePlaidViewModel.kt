@@ -52,7 +52,7 @@ class ManagePlaidViewModel @Inject constructor(
     fun onEditClicked() {
         // postValue applies later, so two taps before it lands both read the old value and post
         // the same result.
-        _isEditing.postValue(!isTrue(isEditing))
+        _isEditing.postValue(!isEditing.isTrue())
     }
 
     override fun onCleared() {
@@ -87,20 +87,20 @@ class ManagePlaidViewModel @Inject constructor(
         when (purpose) {
             PlaidPurpose.WITHDRAWAL -> {
                 navigate(ManagePlaidFragmentDirections.actionManagePlaidToAccountInfo(
-                    purpose = AchInfoPurpose.WITHDRAW,
-                    bankId = bank.id
+                    AchInfoPurpose.WITHDRAW,
+                    bank.id
                 ))
             }
             PlaidPurpose.MANAGE -> {
                 navigate(ManagePlaidFragmentDirections.actionManagePlaidToAccountInfo(
-                    purpose = AchInfoPurpose.VIEW,
-                    bankId = bank.id
+                    AchInfoPurpose.VIEW,
+                    bank.id
                 ))
             }
             PlaidPurpose.DEPOSIT -> {
                 navigate(ManagePlaidFragmentDirections.actionManagePlaidToAccountInfo(
-                    purpose = AchInfoPurpose.DEPOSIT,
-                    bankId = bank.id
+                    AchInfoPurpose.DEPOSIT,
+                    bank.id
                 ))
             }
         }

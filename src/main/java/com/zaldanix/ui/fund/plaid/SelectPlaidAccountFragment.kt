@@ -30,7 +30,7 @@ class SelectPlaidAccountFragment : BaseFragment<SelectPlaidAccountViewModel>() {
         binding = FragmentSelectPlaidAccountBinding.inflate(inflater)
         // The token from the navigation arguments is given to the view model before the binding
         // receives it, so data-bound expressions never see the view model without its token.
-        viewModel.token = args.token
+        viewModel.setToken(args.token)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

@@ -13,16 +13,16 @@ import com.zaldanix.ui.base.BaseFragment
 class WireDepositFragment : BaseFragment<WireDepositViewModel>() {
 
     private val viewModelDelegate: WireDepositViewModel by lazy {
-        ViewModelProvider(this, getPlugin().viewModelFactory).get(WireDepositViewModel::class.java)
+        ViewModelProvider(this, plugin.viewModelFactory).get(WireDepositViewModel::class.java)
     }
-    override fun getViewModel(): WireDepositViewModel = viewModelDelegate
+    override val viewModel: WireDepositViewModel get() = viewModelDelegate
 
     private lateinit var binding: FragmentWireDepositBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned view itself.
         binding = FragmentWireDepositBinding.inflate(inflater, container, false)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // Tying bindings to the view lifecycle stops updates once the view is destroyed, even
         // while the fragment lives.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -67,12 +67,12 @@ class WireWithdrawalAddBankViewModel @Inject constructor(
         // device language. intermediaryBank may be null.
         val request = AddBankRequest(
             bankType = BankType.US_MANUAL,
-            type = accountType.safeValue().toUpperCase(Locale.ROOT),
+            accountType = accountType.safeValue().toUpperCase(Locale.ROOT),
             bankName = bankName.safeValue(),
-            holder = accountName.safeValue(),
-            routingNumber = routingNumber.safeValue(),
-            acctNumber = accountNumber.safeValue(),
-            intermediaryBank = referenceText.value
+            name = accountName.safeValue(),
+            wireRoutingNumber = routingNumber.safeValue(),
+            accountNumber = accountNumber.safeValue(),
+            referenceText = referenceText.value
         )
         launchLoading {
             when (val response = bankManager.addBank(request)) {
@@ -81,15 +81,15 @@ class WireWithdrawalAddBankViewModel @Inject constructor(
                     val bankId = response.content!!.id
                     val wireRequest = WireWithdrawalRequest(
                         bankAccountId = bankId,
-                        currency = "USD"
+                        symbolCd = "USD"
                     )
                     // Going back from the amount screen returns to settings, and there is no
                     // deposit request because this is a withdrawal.
                     val amountArgs = AmountArgs(
-                        backDestinationId = R.id.settingsFragment,
-                        fundType = FundType.WIRE,
-                        bankRequest = wireRequest,
-                        depositRequest = null
+                        popUpTo = R.id.settingsFragment,
+                        type = FundType.WIRE,
+                        wireWithdrawalRequest = wireRequest,
+                        achDepositRequest = null
                     )
                     val destination =
                         WireWithdrawalAddBankFragmentDirections.actionWireWithdrawalFragmentToWireWithdrawalAmount(

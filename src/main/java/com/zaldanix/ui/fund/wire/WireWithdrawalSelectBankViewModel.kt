@@ -21,13 +21,13 @@ class WireWithdrawalSelectBankViewModel @Inject constructor(
     fun onBankClicked(bank: Bank) {
         // Wire withdrawals from this screen are always in USD; only the destination bank comes
         // from the click.
-        val wireWithdrawalRequest = WireWithdrawalRequest(toBankId = bank.id, currency = "USD")
-        // This is a withdrawal, so there is no transfer request; nextStep travels in the args to
+        val wireWithdrawalRequest = WireWithdrawalRequest(bankAccountId = bank.id, symbolCd = "USD")
+        // This is a withdrawal, so there is no deposit request; popUpTo travels in the args to
         // the amount screen.
-        val amountArgs = AmountArgs(nextStep = R.id.selectFundingOptionFragment,
-                fundType = FundType.WIRE,
-                withdrawalRequest = wireWithdrawalRequest,
-                transferRequest = null)
+        val amountArgs = AmountArgs(popUpTo = R.id.selectFundingOptionFragment,
+                type = FundType.WIRE,
+                wireWithdrawalRequest = wireWithdrawalRequest,
+                achDepositRequest = null)
         navigate(WireWithdrawalSelectBankFragmentDirections.selectBankToAmountFragment(amountArgs))
     }
 
