@@ -230,7 +230,7 @@ fun fundingRoutes(router: Router) = with(router) {
         if (user.kycStatus != KycStatus.VERIFIED) fail(403, "ACH needs a verified identity", "ROLE_PERFORM_ACH")
         state.requireUnlocked(user)
         val (item, account) = plaidAccount(bank(request.bankAccountId, BankType.PLAID))
-        if (item.reauth) return@post json(PlaidReauthRequired.CODE, PlaidReauthRequired(item.item, "link-stub-${Codes.token(12)}".also { user.linkTokens += it }))
+        if (item.reauth) return@post json(PlaidReauthRequired.CODE, PlaidReauthRequired(item.item, "link-sandbox-${Codes.token(12)}".also { user.linkTokens += it }))
         if (request.otp.isNotBlank()) state.checkOtp(user, request.otp)
         val amount = BigDecimal.valueOf(request.amount).takeIf { it.signum() > 0 } ?: fail(400, "Enter an amount above zero")
         if (account.accountBalance < amount) fail(400, "The bank account does not hold $amount USD", "INSUFFICIENT_BANK_FUNDS")
@@ -255,7 +255,7 @@ fun fundingRoutes(router: Router) = with(router) {
 
     // region PlaidApi: plaid-api/
     get("plaid-api/list/linked/banks") { user.plaidItems.map(::institution) }
-    get("plaid-api/get/link/token") { "link-stub-${Codes.token(12)}".also { user.linkTokens += it } }
+    get("plaid-api/get/link/token") { "link-sandbox-${Codes.token(12)}".also { user.linkTokens += it } }
     post("plaid-api/list/for/token") {
         val item = linkInstitution(body<GetLinkedBanksByToken>().publicToken)
         GetPlaidAccountsResponse(false, "", institution(item), item.accounts)
@@ -263,7 +263,7 @@ fun fundingRoutes(router: Router) = with(router) {
     post("plaid-api/list/for/item") {
         val request = body<GetPlaidAccountsByInstitution>()
         val item = user.plaidItems.firstOrNull { it.item.id == request.id } ?: fail(404, "No such linked bank")
-        if (item.reauth) GetPlaidAccountsResponse(true, "link-stub-${Codes.token(12)}".also { user.linkTokens += it }, institution(item))
+        if (item.reauth) GetPlaidAccountsResponse(true, "link-sandbox-${Codes.token(12)}".also { user.linkTokens += it }, institution(item))
         else GetPlaidAccountsResponse(false, "", institution(item), item.accounts)
     }
     post("plaid-api/add/account") {
