@@ -38,6 +38,7 @@ import com.zaldanix.data.remote.api.response.PlaidAccount
 import com.zaldanix.data.remote.api.response.PlaidInstitution
 import com.zaldanix.data.remote.api.response.PlaidItem
 import com.zaldanix.data.remote.api.response.PlaidReauthRequired
+import okhttp3.mockwebserver.MockResponse
 import org.threeten.bp.LocalDate
 import java.math.BigDecimal
 import java.util.Base64
@@ -171,9 +172,11 @@ fun fundingRoutes(router: Router) = with(router) {
         val formId = "DD${state.nextId()}"
         user.directDeposits += formId
         val account = "%010d".format(7_000_000_000L + user.id)
-        state.send(user.email, "email", "Your direct deposit form",
-            "Employer: ${request.employerName}. Deposit $share from ${request.startDate} to account $account, routing $DIRECT_DEPOSIT_ROUTING. Signed.", formId)
-        mapOf("formId" to formId, "sentTo" to user.email)
+        val text = "Employer: ${request.employerName}. Deposit $share from ${request.startDate} to account $account, routing $DIRECT_DEPOSIT_ROUTING. Signed."
+        state.send(user.email, "email", "Your direct deposit form", text, formId)
+        MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(
+            "<html><body><h1>Direct deposit form $formId</h1><p>${listOfNotNull(user.firstName, user.lastName).joinToString(" ")}</p><p>$text</p>" +
+                "<img src=\"${request.signature}\"/></body></html>")
     }
     // endregion
 
@@ -218,13 +221,14 @@ fun fundingRoutes(router: Router) = with(router) {
         val method = FeePaymentMethod.values().firstOrNull { it.name == request.feePaymentMethodEn } ?: FeePaymentMethod.FROM_ACCOUNT
         val bank = bank(request.bankAccountId, BankType.US_MANUAL, BankType.INTERNATIONAL)
         withdrawFiat("${bank.bankName} ${bank.accountNumber.takeLast(4)}", amountOf(request.amount),
-            GatewayFeeType.WIRE_WITHDRAW, method, request.otp, "WIRE_WITHDRAWAL", "wire").first
+            GatewayFeeType.WIRE_WITHDRAW, method, request.otp, "WIRE_WITHDRAWAL", "wire")
+        "NO_CONTENT"
     }
     // endregion
 
     // region AchApi: ach-api/
     get("ach-api/banks/list") { user.banks.filter { it.bankType == BankType.PLAID } }
-    get("ach-api/metadata") { GetAchMetadataResponse(Data.depositLimits.lockPeriodHours.getValue("ACH_DEPOSIT") / 24, Data.depositLimits.limits) }
+    get("ach-api/metadata") { GetAchMetadataResponse(Data.depositLimits.lockPeriodHours.getValue("ACH_DEPOSIT"), Data.depositLimits.limits) }
     post("ach-api/deposit") {
         val request = body<AchDepositRequest>()
         if (user.kycStatus != KycStatus.VERIFIED) fail(403, "ACH needs a verified identity", "ROLE_PERFORM_ACH")
