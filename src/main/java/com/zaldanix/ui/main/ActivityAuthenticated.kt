@@ -51,6 +51,7 @@ abstract class ActivityAuthenticated<VM : BaseViewModel> : NavActivity<VM>() {
                         LoginActivity.start(application, LoginActivity.Action.EXPIRED)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -57,12 +57,12 @@ class BalancesFragment : MainFragment<BalancesViewModel>() {
 
         // The adapter is given the view model's ordering: fiat wallets first, then by fiat
         // balance.
-        adapter.comparator = viewModel.comparator
+        adapter.setComparator(viewModel.comparator)
 
         binding.balancesWalletsRv.adapter = adapter
         binding.balancesWalletsRv.showDividers()
 
-        adapter.setOnClickListener(viewModel::onWalletClicked)
+        adapter.onClickListener = viewModel::onWalletClicked
     }
 
     override fun observeViewModel() {

@@ -42,7 +42,7 @@ class BalancesViewModel @Inject constructor(
      * Read once when this singleton is built; nothing here updates it afterwards, so both
      * visibility flags keep that first value.
      */
-    private val isUS: LiveData<Boolean> = MutableLiveData(userInfo.isUS())
+    private val isUS: LiveData<Boolean> = MutableLiveData(userInfo.isUS)
 
     val isRoutingNumberVisible: LiveData<Boolean> get() = isUS
 

@@ -139,7 +139,7 @@ class MainActivity : ActivityAuthenticated<MainViewModel>() {
 
             // Outside the US the earn tab is replaced by history, reusing its group and order so
             // the new item takes the same slot.
-            if (!userInfo.isUS()) {
+            if (!userInfo.isUS) {
                 val order = menu.findItem(R.id.earn_fragment).order
                 val groupId = menu.findItem(R.id.earn_fragment).groupId
                 menu.removeItem(R.id.earn_fragment)
