@@ -297,7 +297,7 @@ fun authRoutes(router: Router) = with(router) {
         user.pendingSecret = null
         "Two-factor authentication has been reset"
     }
-    get("api-auth/two_factor_settings", wrapped = true) { TwoFactorSettingsResponse(user.zoomMe2fa, user.trade2fa, user.withdraw2fa) }
+    get("api-auth/two_factor_settings", wrapped = true) { TwoFactorSettingsResponse(user.zoomMe2fa, user.trade2fa, user.withdraw2fa, user.totpSecret != null) }
     post("api-auth/user_settings/two_factor") {
         val request = body<TwoFactorSettingsRequest>()
         user.zoomMe2fa = request.zoomMe2FaRequired

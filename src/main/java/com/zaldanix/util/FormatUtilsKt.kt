@@ -44,3 +44,10 @@ fun BigDecimal.fiatFormat(formatType: FiatFormatType = FiatFormatType.IGNORE_CEN
 @JvmName("fiatFormatOf")
 fun fiatFormat(amount: BigDecimal, formatType: FiatFormatType = FiatFormatType.IGNORE_CENTS): String =
     amount.fiatFormat(formatType)
+
+fun BigDecimalFiat.fiatFormat(formatType: FiatFormatType = FiatFormatType.IGNORE_CENTS): String =
+    actual.fiatFormat(formatType)
+
+@JvmName("fiatFormatOfFiat")
+fun fiatFormat(amount: BigDecimalFiat, formatType: FiatFormatType = FiatFormatType.IGNORE_CENTS): String =
+    amount.actual.fiatFormat(formatType)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class WalletManager(
     private val context: Context,
-    private val currency: CurrencyInstrument,
+    val currency: CurrencyInstrument,
 ) {
 
     @Inject
@@ -131,8 +131,6 @@ class WalletManager(
         }
         return addresses
     }
-
-    fun getCurrency(): CurrencyInstrument = currency
 
     internal fun onLedgers(ledgers: List<Ledger>): WalletBalance {
         // The whole map is replaced on each call; if two ledgers map to the same type, associateBy

@@ -165,7 +165,7 @@ class QrScannerActivity : BaseActivity() {
 
     private fun getAnalyzer(cameraProvider: ProcessCameraProvider) = QrCodeAnalyzer(
         previewView = previewView,
-        viewBoundsRect = overlay.viewPortRect
+        viewPort = overlay.viewPortRect
     ) { qrResult ->
         previewView.post {
             // Several frames can decode before unbinding takes effect, so this flag lets only the

@@ -61,21 +61,21 @@ abstract class BaseTransactionAmountViewModel constructor(
      */
     private val balance: LiveData<WalletBalance> = when (transactionType) {
         TransactionType.SELL -> if (isTrade) {
-            wallet.getTradeWalletLive()
+            wallet.tradeWalletLive
                 .map { wallet -> wallet.balance }
         } else {
             wallet.getInvestWallet(walletType)
                 .map { wallet -> wallet.balance }
         }
         TransactionType.BUY -> if (isTrade) {
-            walletsProvider.usdWallet.getTradeWalletLive()
+            walletsProvider.usdWallet.tradeWalletLive
                 .map { wallet -> wallet.balance }
         } else {
-            wallet.getTradeWalletLive()
+            wallet.tradeWalletLive
                 .map { wallet -> wallet.balance }
         }
         TransactionType.SEND -> if (isTrade) {
-            wallet.getTradeWalletLive()
+            wallet.tradeWalletLive
                 .map { wallet -> wallet.balance }
         } else throw IllegalStateException("Cannot SEND for $walletType")
         TransactionType.RECEIVE -> throw IllegalStateException("invalid transaction type")
@@ -194,12 +194,12 @@ abstract class BaseTransactionAmountViewModel constructor(
 
     fun onNextClicked() {
         val pendingTransaction = PendingTransaction(
-            currencyWallet = walletType,
-            transactionType = transactionType,
+            walletType = walletType,
+            type = transactionType,
             amount = BigDecimalFiat(amount.safeValue()),
-            cryptoAmount = _cryptoAmount.safeValue(),
+            crypto = _cryptoAmount.safeValue(),
             currency = currency,
-            priceOfCryptoInFiat = BigDecimalFiat(lastKnownPrice),
+            marketPrice = BigDecimalFiat(lastKnownPrice),
             feePaymentMethod = if (isMax) {
                 FeePaymentMethod.FROM_AMOUNT
             } else {

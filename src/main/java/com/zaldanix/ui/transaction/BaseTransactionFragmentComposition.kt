@@ -24,7 +24,7 @@ class BaseTransactionFragmentComposition<VM: BaseTransactionAmountViewModel>(pri
      */
     fun setupViews(numberPad: NumberPadView, amountInputView: InputAmountTextView) {
         // init number pad
-        if(vm.wallet.isFiat()) {
+        if(vm.wallet.isFiat) {
             // Fiat wallets enter a single amount. Other wallets bind both a fiat and a crypto
             // adapter so the view can show the converted value.
             amountInputView.bindFiat(numberPad, vm::onAmountChanged)
@@ -51,7 +51,7 @@ class BaseTransactionFragmentComposition<VM: BaseTransactionAmountViewModel>(pri
 
         // available amount changed
         vm.availableAmount.observe(viewLifecycleOwner,  Observer {
-            amountTextViewAdapter.setMax(it?.value!!.toDouble())
+            amountTextViewAdapter.max = it?.actual!!.toDouble()
         })
 
         // amount changed
@@ -73,9 +73,9 @@ class BaseTransactionFragmentComposition<VM: BaseTransactionAmountViewModel>(pri
             // the fragment.
             baseFragment.view?.findViewById<View>(R.id.coordinator)
                 ?.let { coordinator ->
-                    coordinator.snackError(it)
+                    snackError(coordinator, it)
                 }
-                ?: if (baseFragment is BaseBottomSheetFragment) {
+                ?: if (baseFragment is BaseBottomSheetFragment<*>) {
                     Toast.makeText(baseFragment.requireContext(), it, Toast.LENGTH_LONG).show()
                 } else {
                     baseFragment.snackError(it)

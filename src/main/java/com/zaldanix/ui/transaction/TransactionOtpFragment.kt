@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.otp.BaseOtpFragment
 import com.zaldanix.ui.util.ErrorUtils
@@ -29,7 +29,7 @@ class TransactionOtpFragment : BaseOtpFragment<TransactionOtpViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // inject
         Injector.appComponent(requireContext())
             .inject(this)

@@ -22,9 +22,7 @@ class TransactionOtpViewModel @Inject constructor(
     /**
      * Nothing here sets this to true, so send-again stays off.
      */
-    private var showSendAgain = false
-
-    override fun getShowSendAgain() = showSendAgain
+    override val showSendAgain = false
 
     override fun navigateToNext() {
         showLoading(false)

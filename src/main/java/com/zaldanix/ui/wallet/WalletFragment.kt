@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.zaldanix.databinding.FragmentWalletBinding
 import com.zaldanix.inject.Injector
@@ -20,7 +20,7 @@ class WalletFragment : BaseFragment<WalletViewModel>() {
 
     private val args: WalletFragmentArgs by navArgs()
 
-    override fun getScreenName(): String = "${args.currency.currencyCode}_${super.getScreenName()}"
+    override val screenName: String get() = "${args.currency.currencyCode}_${super.screenName}"
 
     private lateinit var binding: FragmentWalletBinding
 

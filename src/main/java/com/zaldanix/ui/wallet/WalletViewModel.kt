@@ -209,10 +209,10 @@ class WalletViewModel @AssistedInject constructor(
         // No change counts as a rise: it gets the primary color and the up arrow.
         if (difference >= 0.0) {
             _deltaColor.postValue(color(R.color.color_primary))
-            _deltaIcon.postDrawable(R.drawable.arrow_up)
+            _deltaIcon.postValue(drawable(R.drawable.arrow_up))
         } else {
             _deltaColor.postValue(color(R.color.red))
-            _deltaIcon.postDrawable(R.drawable.ic_downarrow)
+            _deltaIcon.postValue(drawable(R.drawable.ic_downarrow))
         }
         _balanceDelta.postValue(deltaString)
 

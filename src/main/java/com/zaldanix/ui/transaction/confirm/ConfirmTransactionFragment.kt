@@ -79,12 +79,12 @@ class ConfirmTransactionFragment : BaseFragment<ConfirmTransactionViewModel>() {
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.items.observe(viewLifecycleOwner) { items ->
-            adapter.setItems(items)
+            adapter.items = items
         }
         viewModel.termsAndConditionsError.observe(viewLifecycleOwner) {
             // The error is shown both on the checkbox and as a snackbar.
             binding.confirmAcceptEarnTermsCheckbox.error = it
-            snackError(this, it)
+            snackError(it)
         }
     }
 

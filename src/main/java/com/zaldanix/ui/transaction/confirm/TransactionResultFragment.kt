@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.databinding.FragmentTransactionConfirmationBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment

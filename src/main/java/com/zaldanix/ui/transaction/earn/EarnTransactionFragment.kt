@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.databinding.FragmentEarnTransactionBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.transaction.BaseTransactionAmountFragment

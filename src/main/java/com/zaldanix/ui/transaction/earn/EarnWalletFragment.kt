@@ -65,10 +65,10 @@ class EarnWalletFragment : BaseFragment<EarnWalletViewModel>() {
         // One adapter instance is shared by all four balance views.
         viewModel.currency.let { currency ->
             AmountTextView.CryptoAdapter(currency, false).let { adapter ->
-                binding.earnAvailableBalance.right_2.setAdapter(adapter)
-                binding.earnBalance.right_2.setAdapter(adapter)
-                binding.earnThirtyDayInterest.right_2.setAdapter(adapter)
-                binding.earnLifetimeInterest.right_2.setAdapter(adapter)
+                binding.earnAvailableBalance.rightBox.setAdapter(adapter)
+                binding.earnBalance.rightBox.setAdapter(adapter)
+                binding.earnThirtyDayInterest.rightBox.setAdapter(adapter)
+                binding.earnLifetimeInterest.rightBox.setAdapter(adapter)
             }
         }
     }

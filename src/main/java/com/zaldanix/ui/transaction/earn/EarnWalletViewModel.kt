@@ -66,8 +66,8 @@ class EarnWalletViewModel @AssistedInject constructor(
     fun getAvailableToEarnCrypto(): LiveData<String> = Transformations.map(tradeWallet) {
         format(
             currency = currency,
-            rawValue = it.balance.available,
-            omitSymbol = false
+            amount = it.balance.available,
+            includeCurrencyCode = true
         )
     }
 
@@ -86,8 +86,8 @@ class EarnWalletViewModel @AssistedInject constructor(
     fun getThirtyDayEarningsCrypto(): LiveData<String> = Transformations.map(investWallet) {
         format(
             currency = currency,
-            rawValue = BigDecimal(it.thirtyDayInterest.interest.toString()),
-            omitSymbol = false
+            amount = BigDecimal(it.thirtyDayInterest.interest.toString()),
+            includeCurrencyCode = true
         )
     }
 
@@ -98,13 +98,13 @@ class EarnWalletViewModel @AssistedInject constructor(
     fun getLifetimeEarningsCrypto(): LiveData<String> = Transformations.map(investWallet) {
         format(
             currency = currency,
-            rawValue = BigDecimal(it.lifetimeInterest.interest.toString()),
-            omitSymbol = false
+            amount = BigDecimal(it.lifetimeInterest.interest.toString()),
+            includeCurrencyCode = true
         )
     }
 
     fun getRedeemEnabled(): LiveData<Boolean> = Transformations.map(investWallet) {
-        isNotZero(it.balance)
+        it.balance.isNotZero()
     }
 
     fun getShowNotAllowedToInvestReason(): LiveData<Boolean> = Transformations.map(investWallet) {
@@ -148,7 +148,7 @@ class EarnWalletViewModel @AssistedInject constructor(
         if (investWalletValue != null && tradeWalletValue != null) {
             val isEnabled = (
                 investWalletValue.allowedToInvest &&
-                    isNotZero(tradeWalletValue.balance)
+                    tradeWalletValue.balance.isNotZero()
                 )
             // postValue is applied asynchronously on the main thread, and if several posts land
             // before it runs, only the last is delivered.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldanix.R
 import com.zaldanix.data.model.PendingTransaction
@@ -107,7 +107,7 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
             binding.sendToNetworksEt.setText(it, false)
         }
         viewModel.contacts.observe(viewLifecycleOwner) {
-            contactAdapter.setItems(it)
+            contactAdapter.items = it
         }
     }
 

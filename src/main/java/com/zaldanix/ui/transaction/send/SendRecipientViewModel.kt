@@ -151,10 +151,10 @@ class SendRecipientViewModel @AssistedInject constructor(
                             navigate(SendRecipientFragmentDirections.sendToConfirmTransaction(
                                 send.copy(
                                     network = v,
-                                    address = addVal,
+                                    recipient = addVal,
                                     payee = payee.value,
                                     memo = memo.safeValue(),
-                                    addressType = addressType.getCompleted()
+                                    zoomMeAddressType = addressType.getCompleted()
                                 ), popUpTo
                             ).also {
                                 it.popUpToInclusive = popUpToInclusive
@@ -166,10 +166,10 @@ class SendRecipientViewModel @AssistedInject constructor(
                         navigate(SendRecipientFragmentDirections.sendToConfirmTransaction(
                             send.copy(
                                 payee = payee.value,
-                                address = addVal,
+                                recipient = addVal,
                                 network = null,
                                 memo = null,
-                                addressType = addressType.getCompleted()
+                                zoomMeAddressType = addressType.getCompleted()
                             ), popUpTo
                         ).also {
                             it.popUpToInclusive = popUpToInclusive

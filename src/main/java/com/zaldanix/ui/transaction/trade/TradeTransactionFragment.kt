@@ -31,7 +31,7 @@ class TradeTransactionFragment : BaseTransactionAmountFragment<TradeTransactionV
      * are ignored.
      */
     override val viewModel: TradeTransactionViewModel by lazy {
-        val injector = getInjector()
+        val injector = this.injector
         val currency = args.currency
         val transactionType = args.transactionType
         // Assisted factory: currency and type come from the navigation arguments

@@ -89,8 +89,8 @@ class TradeTransactionViewModel @AssistedInject constructor(
      * unchanged.
      */
     fun onMaxClicked() {
-        max = true
-        val amount = availableAmount.value?.value
+        isMax = true
+        val amount = availableAmount.value?.actual
         if (amount != null) {
             // Both values are posted, so observers see them on a later main-thread pass rather
             // than immediately.

@@ -43,7 +43,7 @@ class ZoomMeFragment: MainFragment<ZoomMeViewModel>() {
 
     override fun setupViews() {
         super.setupViews()
-        binding.zoomMeWalletSpinner.setOnWalletSelected { viewModel.onWalletSelected(it) }
+        binding.zoomMeWalletSpinner.onWalletSelected = { viewModel.onWalletSelected(it) }
     }
 
     override fun observeViewModel() {
@@ -54,7 +54,7 @@ class ZoomMeFragment: MainFragment<ZoomMeViewModel>() {
                 // Pushes the wallet back only when it differs from the spinner's selection, so a
                 // pick that came from the spinner is not assigned to it again.
                 if (this != binding.zoomMeWalletSpinner.selectedWallet) {
-                    binding.zoomMeWalletSpinner.selectedWallet = this
+                    binding.zoomMeWalletSpinner.setSelectedWallet(this)
                 }
             }
 
@@ -78,7 +78,7 @@ class ZoomMeFragment: MainFragment<ZoomMeViewModel>() {
 
         // Only the first emission of the wallet list reaches the spinner; later changes to the
         // list do not refresh it.
-        observeOnce(viewModel.wallets, viewLifecycleOwner) { binding.zoomMeWalletSpinner.setWallets(it) }
+        viewModel.wallets.observeOnce(viewLifecycleOwner) { binding.zoomMeWalletSpinner.setWallets(it) }
     }
 
 }

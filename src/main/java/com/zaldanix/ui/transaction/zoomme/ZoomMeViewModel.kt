@@ -46,7 +46,7 @@ class ZoomMeViewModel @Inject constructor(
     private var walletSource: LiveData<Wallet.TradeWallet>? = null
     private val walletMediator = MediatorLiveData<Wallet.TradeWallet>()
     val wallet: LiveData<Wallet.TradeWallet> get() = walletMediator
-    private var marketDataSource: LiveData<MarketData>? = null
+    private var marketDataSource: LiveData<MarketData?>? = null
 
     private var lastKnownPrice: BigDecimal = BigDecimal.ZERO
 
@@ -59,7 +59,7 @@ class ZoomMeViewModel @Inject constructor(
         // wallets would keep being posted.
         walletSource?.let { walletMediator.removeSource(it) }
         walletManager = walletsProvider[currency]
-        walletSource = walletManager.getTradeWalletLive().also {
+        walletSource = walletManager.tradeWalletLive.also {
             walletMediator.addSource(it) { wallet ->
                 walletMediator.postValue(wallet)
             }
@@ -115,7 +115,7 @@ class ZoomMeViewModel @Inject constructor(
         // The fiat amount is rounded to displayUnitsQty significant digits before dividing.
         val amountFiat = BigDecimal(amount.safeValue(), mathContext)
         val cryptoAmount =
-            if (amountFiat.isZero || lastKnownPrice.isZero) {
+            if (amountFiat.isZero() || lastKnownPrice.isZero()) {
                 BigDecimal.ZERO
             } else {
                 amountFiat.divide(lastKnownPrice, mathContext)

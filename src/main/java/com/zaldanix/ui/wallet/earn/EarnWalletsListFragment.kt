@@ -57,7 +57,7 @@ class EarnWalletsListFragment : MainFragment<EarnWalletsListViewModel>() {
         // Tied to the view lifecycle, so the observer is removed with the view and not stacked
         // when the view is recreated.
         viewModel.wallets.observe(viewLifecycleOwner) {
-            adapter.setItems(it)
+            adapter.items = it
         }
     }
     //endregion

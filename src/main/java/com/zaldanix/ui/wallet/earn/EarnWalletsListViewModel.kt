@@ -33,7 +33,7 @@ class EarnWalletsListViewModel @Inject constructor(
 
     /** earning balance */
     val earningBalance =
-            walletsProvider.getInvestWallets()
+            walletsProvider.investWallets
                     .map { investWallets ->
                         investWallets
                                 .map { it.balance.estimatedUsdBalanceAmt }
@@ -43,7 +43,7 @@ class EarnWalletsListViewModel @Inject constructor(
 
 
     /** wallets data */
-    val wallets = walletsProvider.getInvestWallets()
+    val wallets = walletsProvider.investWallets
 
     init {
         // Runs once per ViewModel, not on each view recreation, since the ViewModel outlives its

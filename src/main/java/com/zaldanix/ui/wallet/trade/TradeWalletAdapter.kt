@@ -79,7 +79,7 @@ class TradeWalletAdapter(
     }
 
     fun setWalletListItems(walletListItems: List<TradeWalletListItem>) {
-        setItems(walletListItems.sortedWith(comparator))
+        items = walletListItems.sortedWith(comparator)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TradeWalletHolder {

@@ -61,7 +61,7 @@ class TradeWalletsListFragment : MainFragment<TradeWalletsListViewModel>() {
         // Only the first currency list reaches the coin view; later wallet changes do not update
         // the tiles.
         viewModel.currencies.observeOnce(viewLifecycleOwner) {
-            binding.walletsListCoinView.currencies = it
+            binding.walletsListCoinView.setCurrencies(it)
         }
     }
 }

@@ -120,7 +120,7 @@ class BuyTransactionAmountViewModel @AssistedInject constructor(
         }
         // The amount is passed to the base class before the text is posted. The posted text
         // reaches the input observers afterwards, on a later main-thread pass.
-        onAmountChanged(amount)
+        onAmountChanged(amount.toDouble())
         amountStringMutable.postValue(amount.toString())
     }
 

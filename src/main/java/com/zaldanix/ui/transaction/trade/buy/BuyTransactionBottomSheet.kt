@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldanix.R
 import com.zaldanix.databinding.BottomSheetBuyTransactionBinding
 import com.zaldanix.inject.Injector
@@ -93,7 +93,7 @@ class BuyTransactionBottomSheet : BaseBottomSheetFragment<BuyTransactionAmountVi
         // allowed.
         sheetDialog?.setOnShowListener {
             state = BottomSheetBehavior.STATE_COLLAPSED
-            behavior?.isSkipCollapsed = false
+            behavior?.skipCollapsed = false
         }
 
         binding = BottomSheetBuyTransactionBinding.inflate(inflater, container, false).apply {

@@ -45,7 +45,7 @@ class ReceiveAddressViewModel @AssistedInject constructor(
 
     val icon: LiveData<Drawable> = wallet.coinIcon
 
-    val qr: LiveData<Bitmap> = address.map {
+    val qr: LiveData<Bitmap?> = address.map {
         // qrImagePart1 takes precedence whenever it is non-null.
         val qrLink = if (it.qrImagePart1 != null) it.qrImagePart1 else it.qrImage
         qrLink.decodeToBitmap()
@@ -76,7 +76,7 @@ class ReceiveAddressViewModel @AssistedInject constructor(
         )
     }
 
-    val addresses: LiveData<List<CryptoAddress>> = wallet.addresses
+    val addresses: LiveData<List<CryptoAddress?>> = wallet.getAddresses()
 
     fun setCurrentAddress(address: CryptoAddress) {
         // postValue applies later, so address-derived values still hold the old address right
