@@ -100,7 +100,7 @@ class EarnTransactionViewModel @AssistedInject constructor(
             // Reads the current value. No warning is attached if the invest wallet has not emitted
             // yet or has no hold hours.
             investWallet.value?.stakingHoldHours?.let {
-                if (it == 0) return
+                if (it == 0) return@let
                 // Hold period is given in hours, the warning shows whole days
                 val days = it / 24
                 // Integer division truncates. For example, 36 hours shows as 1 day.
