@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class WalletManager(
     private val context: Context,
-    private val currency: CurrencyInstrument,
+    val currency: CurrencyInstrument,
 ) {
 
     @Inject
@@ -132,8 +132,6 @@ class WalletManager(
         return addresses
     }
 
-    fun getCurrency(): CurrencyInstrument = currency
-
     internal fun onLedgers(ledgers: List<Ledger>): WalletBalance {
         // The whole map is replaced on each call; if two ledgers map to the same type, associateBy
         // keeps the last one.
@@ -200,11 +198,7 @@ class WalletManager(
 
     fun getEarnWallet(): Wallet.EarnWallet = earnWallet
 
-    fun getTradeWallet(): Wallet.TradeWallet = tradeWallet
-
     fun getStakeWallet(): Wallet.StakeWallet = stakeWallet
-
-    fun getWallets(): List<Wallet> = wallets
 
     /**
      * Any type other than EARN yields the stake wallet.

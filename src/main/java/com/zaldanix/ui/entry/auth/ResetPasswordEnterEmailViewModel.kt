@@ -64,7 +64,7 @@ class ResetPasswordEnterEmailViewModel @Inject constructor(
                 }
             }
         } else {
-            _emailError postString R.string.email_please_enter_valid_email
+            _emailError.postString(R.string.email_please_enter_valid_email)
         }
     }
 
