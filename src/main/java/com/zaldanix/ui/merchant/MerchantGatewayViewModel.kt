@@ -195,7 +195,7 @@ class MerchantGatewayViewModel @Inject constructor(
         // wallet exists for it.
         val mp = merchantPayment.value ?: return
         val cur = walletsProvider[mp.currencyCode]
-            ?.getCurrency() ?: return
+            ?.currency ?: return
         submit(cur)
     }
 
