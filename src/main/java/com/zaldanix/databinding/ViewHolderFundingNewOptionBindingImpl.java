@@ -101,6 +101,7 @@ public class ViewHolderFundingNewOptionBindingImpl extends ViewHolderFundingNewO
             mDirtyFlags = 0;
         }
         int fundOptionTitle = 0;
+        java.lang.String contextGetStringFundOptionTitle = null;
         java.lang.Integer fundOptionSubText = null;
         boolean fundOptionSubTextJavaLangObjectNull = false;
         java.lang.String fundOptionSubTextJavaLangObjectNullContextGetStringFundOptionSubTextJavaLangObjectNull = null;
@@ -116,6 +117,8 @@ public class ViewHolderFundingNewOptionBindingImpl extends ViewHolderFundingNewO
                 if (fundOption != null) {
                     // read fundOption.title
                     fundOptionTitle = fundOption.getTitle();
+                    // read context.getString(fundOption.title)
+                    contextGetStringFundOptionTitle = getRoot().getContext().getString(fundOptionTitle);
                     // read fundOption.subText
                     fundOptionSubText = fundOption.getSubText();
                     // read fundOption.hasNewText
@@ -141,7 +144,7 @@ public class ViewHolderFundingNewOptionBindingImpl extends ViewHolderFundingNewO
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.fundOptionNewTitle.setText(fundOptionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fundOptionNewTitle, contextGetStringFundOptionTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fundOptionSubTextJavaLangObjectNullContextGetStringFundOptionSubTextJavaLangObjectNull);
             this.mboundView2.setVisibility(fundOptionSubTextJavaLangObjectNullViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(fundOptionHasNewTextViewVISIBLEViewGONE);

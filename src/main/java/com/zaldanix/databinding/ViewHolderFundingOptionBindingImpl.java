@@ -95,6 +95,7 @@ public class ViewHolderFundingOptionBindingImpl extends ViewHolderFundingOptionB
             mDirtyFlags = 0;
         }
         int fundOptionTitle = 0;
+        java.lang.String contextGetStringFundOptionTitle = null;
         com.zaldanix.ui.fund.FundOption fundOption = mFundOption;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,6 +105,8 @@ public class ViewHolderFundingOptionBindingImpl extends ViewHolderFundingOptionB
                 if (fundOption != null) {
                     // read fundOption.title
                     fundOptionTitle = fundOption.getTitle();
+                    // read context.getString(fundOption.title)
+                    contextGetStringFundOptionTitle = getRoot().getContext().getString(fundOptionTitle);
                 }
         }
         // batch finished
@@ -115,7 +118,7 @@ public class ViewHolderFundingOptionBindingImpl extends ViewHolderFundingOptionB
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.fundOptionButton.setText(fundOptionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fundOptionButton, contextGetStringFundOptionTitle);
         }
     }
     // Listener Stub Implementations

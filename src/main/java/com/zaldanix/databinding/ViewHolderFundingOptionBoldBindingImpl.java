@@ -95,6 +95,7 @@ public class ViewHolderFundingOptionBoldBindingImpl extends ViewHolderFundingOpt
             mDirtyFlags = 0;
         }
         int fundOptionTitle = 0;
+        java.lang.String contextGetStringFundOptionTitle = null;
         int fundOptionIcon = 0;
         com.zaldanix.ui.fund.FundOption.BoldFundOption fundOption = mFundOption;
 
@@ -105,6 +106,8 @@ public class ViewHolderFundingOptionBoldBindingImpl extends ViewHolderFundingOpt
                 if (fundOption != null) {
                     // read fundOption.title
                     fundOptionTitle = fundOption.getTitle();
+                    // read context.getString(fundOption.title)
+                    contextGetStringFundOptionTitle = getRoot().getContext().getString(fundOptionTitle);
                     // read fundOption.icon
                     fundOptionIcon = fundOption.getIcon();
                 }
@@ -119,7 +122,7 @@ public class ViewHolderFundingOptionBoldBindingImpl extends ViewHolderFundingOpt
             // api target 1
 
             this.fundOptionButton.setIconResource(fundOptionIcon);
-            this.fundOptionButton.setText(fundOptionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fundOptionButton, contextGetStringFundOptionTitle);
         }
     }
     // Listener Stub Implementations
