@@ -1,0 +1,30 @@
+package com.zaldanix.start
+
+import javax.inject.Named
+import org.robolectric.android.internal.AndroidTestEnvironment
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.ShadowProvider
+import org.robolectric.pluginapi.Sdk
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Robolectric as the app's Android host, with the one step of a device's start that it leaves off
+ * by default: Android installs the manifest's content providers before it calls
+ * Application.onCreate (FirebaseInitProvider initializes Firebase there, before ZaldaNixApp's
+ * BaseApplication asks for Crashlytics). Robolectric's test environment has that step behind
+ * setInstallContentProviders; this environment turns it on and differs in nothing else.
+ * Robolectric finds it through META-INF/services (AppHostSpec), for every runner.
+ */
+class AppHostEnvironment(
+    @Named("runtimeSdk") runtimeSdk: Sdk,
+    @Named("compileSdk") compileSdk: Sdk,
+    shadowProviders: Array<ShadowProvider>,
+    lifecyclePlugins: Array<TestEnvironmentLifecyclePlugin>
+) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins) {
+    init {
+        setInstallContentProviders(true)
+    }
+}
+
+/** Names AppHostEnvironment as the test environment of each Robolectric sandbox. */
+class AppHostSpec : AndroidSandbox.TestEnvironmentSpec(AppHostEnvironment::class.java)
