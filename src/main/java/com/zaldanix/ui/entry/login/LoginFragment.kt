@@ -90,6 +90,8 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
     private fun setTitleMarginTop(topMargin: Int) {
         // Requires a parent whose layout params carry margins.
         val layoutParams = binding.loginTitleTv.layoutParams as ViewGroup.MarginLayoutParams
+        // Setting the same margin again would ask for a new layout, and so another call, each frame.
+        if (layoutParams.topMargin == dimen(topMargin).toInt()) return
         layoutParams.topMargin = dimen(topMargin).toInt()
         binding.loginTitleTv.layoutParams = layoutParams
     }

@@ -1,9 +1,8 @@
 package com.zaldanix.ui.entry
 
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.zaldanix.DataBinderMapperImpl
 import com.zaldanix.R
@@ -13,7 +12,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /**
  * Each layout of the entry screens (splash, login, reset password, sign-up, KYC) fits its binding:
@@ -47,9 +46,11 @@ class EntryLayoutsTest(private val name: String) {
 
     @Test
     fun layoutFitsItsBinding() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_ZaldaNix)
+        // An activity's inflater, as the screens have: it builds the activity layouts' fragment hosts.
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        val context = controller.get().apply { setTheme(R.style.Theme_ZaldaNix) }.also { controller.create() }
         val layout = context.resources.getIdentifier(name, "layout", context.packageName)
-        val view = LayoutInflater.from(context).inflate(layout, FrameLayout(context), false)
+        val view = context.layoutInflater.inflate(layout, FrameLayout(context), false)
         val root = viewBindings[name]?.invoke(view)
             ?: (DataBinderMapperImpl().getDataBinder(null, view, layout) as ViewDataBinding)
                 .also { it.executePendingBindings() }.root
