@@ -266,7 +266,7 @@ fun cardRoutes(router: Router) = with(router) {
         val stores = Data.stores.map { it to meters(here, it.coordinates.latitude to it.coordinates.longitude) }
             .filter { it.second <= radiusMeters }.sortedBy { it.second }.take(query("limit")?.toIntOrNull() ?: 50)
             .map { (store, _) ->
-                store.copy(merchant = store.merchant?.let { it.copy(logoUrl = "${backend.rootUrl}barcode-api/${it.logoUrl}", iconUrl = "${backend.rootUrl}barcode-api/${it.iconUrl}") })
+                store.copy(merchant = store.merchant?.let { it.copy(logoUrl = "${backend.secureRootUrl}barcode-api/${it.logoUrl}", iconUrl = "${backend.secureRootUrl}barcode-api/${it.iconUrl}") })
             }
         GetNearbyStoresResponse(stores)
     }

@@ -7,6 +7,12 @@
  * call at <root>maps/api/directions/json. All state is in memory and every answer is computed from
  * it and from the request.
  *
+ * Store logos are handed out on https, which the app asks for (it turns http logo URLs into
+ * https): the same routes are served over TLS at secureRootUrl, with a certificate for 127.0.0.1
+ * made at start. While the stand-in is up, the JVM's default https client (HttpsURLConnection, which
+ * java.net.URL uses) trusts that certificate besides the platform's, as a device trusts a real
+ * backend's; stop() puts the previous default back.
+ *
  * Start it by hand (prints its root URL, stays up until stopped):
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.zaldanix.stub.BackendMain -Dstub.port=8088
  * and point the app at it with the system property zaldanix.server=<root>.
@@ -42,11 +48,14 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.threeten.bp.Instant
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 
 /** Starts the stand-in from the command line and keeps it up until the process is stopped. */
 object BackendMain {
@@ -61,14 +70,24 @@ object BackendMain {
 
 class StubBackend private constructor(port: Int) {
     private val server = MockWebServer()
+    private val tlsServer = MockWebServer()
+    private val defaultSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
     private val router = Router()
     val rootUrl: String
+    /** The same routes over TLS, "https://127.0.0.1:PORT/"; store logo URLs point here. */
+    val secureRootUrl: String
     val state: BackendState
     internal val sockets: Sockets
 
     init {
         server.start(InetAddress.getByName("127.0.0.1"), port)
         rootUrl = "http://127.0.0.1:${server.port}/"
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        tlsServer.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        tlsServer.start(InetAddress.getByName("127.0.0.1"), 0)
+        secureRootUrl = "https://127.0.0.1:${tlsServer.port}/"
+        HttpsURLConnection.setDefaultSSLSocketFactory(HandshakeCertificates.Builder()
+            .addTrustedCertificate(certificate.certificate).addPlatformTrustedCertificates().build().sslSocketFactory())
         state = BackendState(this)
         sockets = Sockets(this)
         authRoutes(router)
@@ -80,10 +99,11 @@ class StubBackend private constructor(port: Int) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 // MockWebServer keeps every request for takeRequest(); drop them so a long run stays small.
-                while (server.takeRequest(0, TimeUnit.NANOSECONDS) != null) Unit
+                for (each in listOf(server, tlsServer)) while (each.takeRequest(0, TimeUnit.NANOSECONDS) != null) Unit
                 return router.dispatch(this@StubBackend, request)
             }
         }
+        tlsServer.dispatcher = server.dispatcher
         sockets.start()
     }
 
@@ -93,6 +113,8 @@ class StubBackend private constructor(port: Int) {
     fun stop() {
         sockets.stop()
         server.shutdown()
+        tlsServer.shutdown()
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSocketFactory)
     }
 
     companion object {

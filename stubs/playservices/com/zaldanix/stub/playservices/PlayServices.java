@@ -248,7 +248,7 @@ public final class PlayServices {
 
   @Implements(Marker.class)
   public static class MarkerShadow {
-    MarkerOptions options;
+    public MarkerOptions options;
 
     @Implementation
     protected void __constructor__(zzx delegate) {
