@@ -65,6 +65,7 @@ import com.zaldanix.data.remote.api.response.VerifyReferralTokenResponse
 import okhttp3.mockwebserver.MockResponse
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Base64
 import javax.imageio.ImageIO
 
@@ -124,9 +125,11 @@ private fun Exchange.saveProfile(request: SaveUserProfile): SaveUserProfileRespo
     val zipError = if (request.countryId == US_ID && !Regex("^\\d{5}(-\\d{4})?$").matches(request.zipCode)) "Invalid ZIP code" else null
     val mobileError = if (!PHONE.matches(request.mobileNumber.filter(Char::isDigit))) "Invalid mobile number" else null
     if (zipError != null || mobileError != null) throw ApiError(422, mobileError ?: zipError!!, content = SaveUserProfileResponse(mobileError, zipError))
+    // The profile form sends the date as MM/dd/yyyy; it is kept, and read back, as yyyy-MM-dd like save/dob's.
+    val birthDate = try { LocalDate.parse(request.dob, DateTimeFormatter.ofPattern("MM/dd/yyyy")).toString() } catch (e: Exception) { fail(422, "Please enter a valid date") }
     with(user) {
         if (mobile != request.mobileNumber.filter(Char::isDigit)) mobileVerified = false
-        firstName = request.firstName; lastName = request.lastName; mobile = request.mobileNumber.filter(Char::isDigit); dob = request.dob
+        firstName = request.firstName; lastName = request.lastName; mobile = request.mobileNumber.filter(Char::isDigit); dob = birthDate
         countryId = request.countryId; city = request.city; stateId = request.stateId; zipCode = request.zipCode
         address1 = request.addressLine1; address2 = request.addressLine2; employment = request.employmentStatus
         incomeFrom = request.preTaxAnnualIncomeFrom; incomeTo = request.preTaxAnnualIncomeTo
