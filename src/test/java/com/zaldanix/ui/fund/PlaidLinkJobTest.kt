@@ -91,7 +91,10 @@ class PlaidLinkJobTest {
         waitUntil { screen() is OTPFragment }
         (screen() as OTPFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[OTPViewModel::class.java] }.onCode(StubBackend.totp(secret))
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val started = shadowOf(login).nextStartedActivity
+        // Robolectric records each start for results too; cleared, so only Link's launch is waited on below.
+        shadowOf(login).clearNextStartedActivities()
+        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
     }
 
     @Test
