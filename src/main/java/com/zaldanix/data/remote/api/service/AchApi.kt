@@ -5,7 +5,7 @@ import com.zaldanix.data.remote.api.request.AchDepositRequest
 import com.zaldanix.data.remote.api.request.AchWithdrawRequest
 import com.zaldanix.data.remote.api.response.EmptyResponse
 import com.zaldanix.data.remote.api.response.GetAchMetadataResponse
-import com.squareup.okhttp.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET

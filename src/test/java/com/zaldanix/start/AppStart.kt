@@ -1,0 +1,52 @@
+package com.zaldanix.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of starting the app, as Android does it. Robolectric has already created the
+ * Application that the manifest names (AppHost.kt); this resolves the manifest's launcher activity,
+ * launches it and, as the shown screen starts the next one (the splash waits two seconds), launches
+ * that one, until a screen stays. It does nothing that the app itself doesn't.
+ */
+object AppStart {
+
+    /** Launches the app and returns the screen it reached. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var screen: Activity? = null
+        while (intent != null) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            screen = Robolectric.buildActivity(type, intent).setup().get()
+            intent = nextStarted(screen)
+        }
+        return screen!!
+    }
+
+    /** The screen's class and, for a screen with a navigation host, the fragment it shows. */
+    fun describe(screen: Activity): String {
+        val shown = (screen as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+            ?.childFragmentManager?.primaryNavigationFragment
+        return screen.javaClass.simpleName + (shown?.let { " / " + it.javaClass.simpleName } ?: "")
+    }
+
+    /** Lets up to ten seconds of the app's time pass, and returns the activity the screen starts in it. */
+    private fun nextStarted(screen: Activity): Intent? {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(screen).nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+}

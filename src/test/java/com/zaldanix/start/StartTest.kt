@@ -1,0 +1,76 @@
+package com.zaldanix.start
+
+import android.os.Looper
+import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.local.prefs.UserInfoImpl
+import com.zaldanix.data.model.KycStatus
+import com.zaldanix.stub.Codes
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
+import com.zaldanix.ui.entry.login.EntryFragment
+import com.zaldanix.ui.entry.login.LoginViewModel
+import com.zaldanix.ui.entry.login.OTPViewModel
+import com.zaldanix.ui.main.BalancesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's start as Android does it: with no session the splash screen leads to the login entry
+ * screen; once a login against the backend stand-in has saved a session, it leads to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("zaldanix.server")
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun splashLeadsToLoginEntryThenAfterLoginToMain() {
+        assertEquals("LoginActivity / " + EntryFragment::class.java.simpleName, AppStart.describe(AppStart.launch()))
+
+        // An onboarded user with an authenticator logs in, as on the login screens: password, then the code.
+        val secret = Codes.newSecret()
+        backend.state.users += User(backend.state.nextId(), "eve@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true; totpSecret = secret; kycStatus = KycStatus.VERIFIED }
+        val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
+        val viewModels = app.appComponent.provideViewModelFactory()
+        viewModels.create(LoginViewModel::class.java).run {
+            email.value = "eve@example.com"
+            password.value = "Secret#2024"
+            login()
+        }
+        waitUntil { UserInfoImpl(app).otpConfirmationToken.isNotBlank() }
+        viewModels.create(OTPViewModel::class.java).onCode(StubBackend.totp(secret))
+        waitUntil { app.appComponent.provideSessionManager().jwt != null }
+        // The welcome page that ends onboarding on this device has been seen.
+        app.appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
+
+        assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe(AppStart.launch()))
+    }
+}
