@@ -2,6 +2,7 @@ package com.zaldanix.data.repository
 
 import android.graphics.Bitmap
 import android.text.TextUtils
+import com.zaldanix.data.local.prefs.GeneralPrefs
 import com.zaldanix.data.local.prefs.UserInfo
 import com.zaldanix.data.manager.ClearUserDataManager
 import com.zaldanix.data.manager.CountryManager
@@ -57,7 +58,8 @@ class AuthenticationRepositoryImpl @Inject constructor(
   internal val countryManager: CountryManager,
   private val scope: CoroutineScope,
   private val userInfo: UserInfo,
-  private val clearUserDataManager: ClearUserDataManager
+  private val clearUserDataManager: ClearUserDataManager,
+  private val generalPrefs: GeneralPrefs
 ) : AuthenticationRepository, CountryManager by countryManager {
 
   override val hasUserSeenKycSuccessPage: Boolean
@@ -724,11 +726,15 @@ class AuthenticationRepositoryImpl @Inject constructor(
   }
 
   suspend fun verifyOtp(request: VerifyOtpRequest): Resource<LoginResponse> {
-    // The session and user info change only on success with a non-null body; any other result is
-    // returned unchanged.
+    // Session, user info and prompt state change only on success with a non-null body; any other
+    // result is returned unchanged.
     return api.execute(VerifyOtpLambda(request)).also { response ->
       if (response is Resource.Success<LoginResponse?>) {
-        response.content?.let { saveAuthResponse(it) }
+        response.content?.let {
+          saveAuthResponse(it)
+          // A fresh login resets the biometric offer so it can be shown again.
+          generalPrefs.biometricPrompt = GeneralPrefs.BiometricPrompt.NOT_PROMPTED
+        }
       }
     }
   }

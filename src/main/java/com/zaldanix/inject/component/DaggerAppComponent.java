@@ -1272,13 +1272,13 @@ public final class DaggerAppComponent implements AppComponent {
     // pollingManagerProvider is memoized, so ClearUserDataManager, WalletsProvider, MainActivity
     // and QrScannerActivity all work with the same PollingManager.
     this.clearUserDataManagerProvider = DoubleCheck.provider(ClearUserDataManager_Factory.create((Provider) provideApplicationProvider, pollingManagerProvider, provideDatabaseDispatcherProvider));
+    this.generalPrefsProvider = DoubleCheck.provider(GeneralPrefs_Factory.create((Provider) provideApplicationProvider));
     // AuthenticationRepositoryImpl is memoized. All onboarding, login and KYC view models share
     // its state, even though those view models are themselves rebuilt on each request.
-    this.authenticationRepositoryImplProvider = DoubleCheck.provider(AuthenticationRepositoryImpl_Factory.create(provideAuthApiExecutorProvider, provideSMSVerificationExecutorProvider, (Provider) sessionManagerImplProvider, (Provider) countryManagerImplProvider, provideCoroutineRepositoryScopeProvider, (Provider) userInfoImplProvider, clearUserDataManagerProvider));
+    this.authenticationRepositoryImplProvider = DoubleCheck.provider(AuthenticationRepositoryImpl_Factory.create(provideAuthApiExecutorProvider, provideSMSVerificationExecutorProvider, (Provider) sessionManagerImplProvider, (Provider) countryManagerImplProvider, provideCoroutineRepositoryScopeProvider, (Provider) userInfoImplProvider, clearUserDataManagerProvider, generalPrefsProvider));
     this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create((Provider) provideApplicationProvider, (Provider) sessionManagerImplProvider, (Provider) userInfoImplProvider));
     this.provideBiometricApiProvider = DoubleCheck.provider(NetworkModule_ProvideBiometricApiFactory.create(networkModuleParam, provideBaseUrlProvider, provideRetrofitProvider));
     this.provideBiometricApiExecutorProvider = DoubleCheck.provider(NetworkModule_ProvideBiometricApiExecutorFactory.create(networkModuleParam, apiExecutorFactoryProvider, provideBiometricApiProvider));
-    this.generalPrefsProvider = DoubleCheck.provider(GeneralPrefs_Factory.create((Provider) provideApplicationProvider));
     this.biometricRepositoryProvider = DoubleCheck.provider(BiometricRepository_Factory.create(provideBiometricApiExecutorProvider, (Provider) sessionManagerImplProvider, (Provider) userInfoImplProvider, generalPrefsProvider));
     // ExternalRedirectManager gets the MTLS builder, ApiAuthenticator and AuthorizationInterceptor
     // as separate pieces instead of provideOkhttpAuthenticatedProvider. It therefore assembles its

@@ -1,7 +1,10 @@
 package com.zaldanix.data.repository
 
+import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.local.prefs.GeneralPrefs
 import com.zaldanix.data.local.prefs.UserInfoImpl
 import com.zaldanix.data.manager.ClearUserDataManager
 import com.zaldanix.data.manager.CountryManager
@@ -12,11 +15,19 @@ import com.zaldanix.data.remote.ApiExecutorFactory
 import com.zaldanix.data.remote.api.service.AuthApi
 import com.zaldanix.data.remote.api.service.SMSVerificationApi
 import com.zaldanix.data.remote.converter.PayloadConverterFactory
+import com.zaldanix.data.remote.api.response.LoginResponse
 import com.zaldanix.data.service.Resource
+import com.zaldanix.stub.Codes
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
 import java.lang.reflect.Proxy
+import java.util.concurrent.FutureTask
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -26,12 +37,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 /**
- * Sign-up sends the requests the Auth and SMS APIs declare and keeps what comes back. (Login and
- * email verification also go through Firebase, for the device token and the Crashlytics user id,
- * which needs the Firebase setup of the app's start.)
+ * Sign-up and login send the requests the Auth and SMS APIs declare and keep what comes back.
+ * Login asks Firebase for the device token, whose listener runs on the main looper.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationRepositoryImplTest {
@@ -57,15 +68,17 @@ class AuthenticationRepositoryImplTest {
         if (method.name == "getCountry") Country("Spain", 34L) else null
     } as CountryManager
     private val userInfo = UserInfoImpl(context)
-    private val repository = AuthenticationRepositoryImpl(
-        executors.create(retrofit.baseUrl(server.url("/api-auth/")).build().create(AuthApi::class.java)),
-        executors.create(retrofit.baseUrl(server.url("/api-auth/user/")).build().create(SMSVerificationApi::class.java)),
+    private fun repository(root: HttpUrl, sessionManager: SessionManager, generalPrefs: GeneralPrefs) = AuthenticationRepositoryImpl(
+        executors.create(retrofit.baseUrl(root.resolve("api-auth/")!!).build().create(AuthApi::class.java)),
+        executors.create(retrofit.baseUrl(root.resolve("api-auth/user/")!!).build().create(SMSVerificationApi::class.java)),
         sessionManager,
         countryManager,
         CoroutineScope(Dispatchers.Unconfined),
         userInfo,
-        ClearUserDataManager(context, PollingManager(), Dispatchers.IO)
+        ClearUserDataManager(context, PollingManager(), Dispatchers.IO),
+        generalPrefs
     )
+    private val repository = repository(server.url("/"), sessionManager, GeneralPrefs(context))
 
     @After
     fun stopServer() = server.shutdown()
@@ -102,5 +115,49 @@ class AuthenticationRepositoryImplTest {
             """{"countryId":34,"mobileNumber":"15551234567","phoneVerificationToken":"pv-1","phoneVerificationCode":"123456"}"""
         )
         assertEquals(true, session["phoneVerified"])
+    }
+
+    /** Runs a suspend call off the main thread while the main looper turns. */
+    private fun <T> offMain(call: suspend () -> T): T {
+        val task = FutureTask { runBlocking { call() } }
+        thread(block = task::run)
+        val end = System.currentTimeMillis() + 10_000
+        while (!task.isDone) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return task.get()
+    }
+
+    @Test
+    fun loginWithPasswordThenAuthenticatorCodeSavesTheSession() {
+        val backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+        try {
+            val secret = Codes.newSecret()
+            val user = User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+                .apply { emailVerified = true; totpSecret = secret; firstName = "Ann" }
+            backend.state.users += user
+            val appSession = ZaldaNixApp.getInstance(context).appComponent.provideSessionManager()
+            val generalPrefs = GeneralPrefs(context)
+            val loginRepository = repository(backend.rootUrl.toHttpUrl(), appSession, generalPrefs)
+
+            val login = offMain { loginRepository.login("ann@example.com", "Secret#2024") } as Resource.Success<LoginResponse>
+            val pending = login.content!!.loginConfirmationToken!!
+            assertEquals(listOf("", pending), listOf(appSession.accessToken, appSession.loginConfirmationToken))
+
+            // As the login screen does before the code screen; the biometric offer was answered before.
+            userInfo.otpConfirmationToken = pending
+            generalPrefs.biometricPrompt = GeneralPrefs.BiometricPrompt.PROMPTED
+            val verified = offMain { loginRepository.verifyOtp(StubBackend.totp(secret)) } as Resource.Success<LoginResponse>
+            assertEquals(listOf(verified.content!!.authToken, verified.content!!.refreshToken), listOf(appSession.accessToken, appSession.refreshToken))
+            assertEquals(user, backend.state.userOfAccessToken(appSession.accessToken))
+            assertEquals(listOf("Ann", "ann@example.com"), listOf(userInfo.firstName, userInfo.email))
+            assertEquals(GeneralPrefs.BiometricPrompt.NOT_PROMPTED, generalPrefs.biometricPrompt)
+        } finally {
+            System.clearProperty("zaldanix.server")
+            backend.stop()
+        }
     }
 }
