@@ -1,6 +1,6 @@
 package com.zaldanix.start
 
-import android.os.Looper
+import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.local.prefs.UserInfoImpl
 import com.zaldanix.data.model.KycStatus
@@ -11,14 +11,13 @@ import com.zaldanix.ui.entry.login.EntryFragment
 import com.zaldanix.ui.entry.login.LoginViewModel
 import com.zaldanix.ui.entry.login.OTPViewModel
 import com.zaldanix.ui.main.BalancesFragment
-import org.junit.After
+import com.zaldanix.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
@@ -27,28 +26,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     @Test
     fun splashLeadsToLoginEntryThenAfterLoginToMain() {

@@ -1,24 +1,23 @@
 package com.zaldanix.data.manager
 
 import android.app.Application
-import android.os.Looper
+import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.manager.SessionManager.JwtStatus
 import com.zaldanix.stub.Codes
-import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
+import com.zaldanix.waitUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The session's JWT status and refresh, from the app's graph against the backend stand-in: tokens
@@ -28,37 +27,22 @@ import org.robolectric.Shadows.shadowOf
 class SessionManagerImplTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
     private lateinit var session: SessionManagerImpl
     private lateinit var user: User
 
     @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
+    fun setUp() {
         session = ZaldaNixApp.getInstance(app).appComponent.provideSessionManager() as SessionManagerImpl
         user = User(backend.state.nextId(), "ann@example.com", "salt", "hash").also { backend.state.users += it }
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
     }
 
     /** A token of the stand-in's user that expires in the given number of seconds. */
     private fun signed(secondsLeft: Long, type: String = "access") = Codes.jwt(
         mapOf("sub" to user.id.toString(), "typ" to type, "exp" to System.currentTimeMillis() / 1000 + secondsLeft)
     )
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aValidTokenStaysAndAnExpiredOneWithAnExpiredRefreshTokenEndsTheSession() {

@@ -3,19 +3,15 @@ package com.zaldanix.ui.cash
 import android.app.Application
 import android.os.Looper
 import com.google.android.gms.maps.model.LatLng
-import com.google.gson.JsonParser
+import com.zaldanix.StandInBackend
+import com.zaldanix.call
 import com.zaldanix.data.model.Coordinates
 import com.zaldanix.inject.Injector
-import com.zaldanix.stub.StubBackend
+import com.zaldanix.waitUntil
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,35 +27,14 @@ import org.robolectric.Shadows.shadowOf
 class CashBarcodeJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     @Test
     fun barcodeAtANearbyStoreAndAnErrorWhereThereIsNone() {
         // A registered user whose e-mail link the app verifies, which saves its session.
-        OkHttpClient().newCall(Request.Builder().url(backend.rootUrl + "api-auth/register/mobile")
-            .post("""{"email":"cal@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        backend.call("POST", "api-auth/register/mobile", """{"email":"cal@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}""")
         val component = Injector.appComponent(app)
         runBlocking { component.provideAuthRepository().verifyEmail(backend.outbox("cal@example.com").last().code) }
         val factory = component.provideViewModelFactory()

@@ -5,25 +5,20 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonParser
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
+import com.zaldanix.call
 import com.zaldanix.inject.Injector
-import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.playservices.PlayServices.GoogleMapShadow
 import com.zaldanix.stub.playservices.PlayServices.MarkerShadow
 import com.zaldanix.stub.playservices.PlayServices.SupportMapFragmentShadow
 import com.zaldanix.ui.main.MainActivity
+import com.zaldanix.waitUntil
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,34 +36,13 @@ import org.robolectric.shadow.api.Shadow
 class CashMapJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     @Test
     fun nearbyStoresAreMarkedAndAPickedOneGetsItsRoute() {
-        OkHttpClient().newCall(Request.Builder().url(backend.rootUrl + "api-auth/register/mobile")
-            .post("""{"email":"dee@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        backend.call("POST", "api-auth/register/mobile", """{"email":"dee@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}""")
         runBlocking { Injector.appComponent(app).provideAuthRepository().verifyEmail(backend.outbox("dee@example.com").last().code) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(

@@ -1,12 +1,12 @@
 package com.zaldanix.ui.fund
 
 import android.app.Application
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonParser
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
+import com.zaldanix.registerWithAuthenticator
 import com.zaldanix.stub.PlaidLinkHost
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.ui.entry.login.LoginActivity
@@ -19,13 +19,10 @@ import com.zaldanix.ui.fund.plaid.ManagePlaidViewModel
 import com.zaldanix.ui.fund.plaid.SelectPlaidAccountFragment
 import com.zaldanix.ui.fund.plaid.SelectPlaidAccountViewModel
 import com.zaldanix.ui.main.MainActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
+import com.zaldanix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,45 +38,18 @@ import org.robolectric.Shadows.shadowOf
 class PlaidLinkJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
-    private val http = OkHttpClient()
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
+    fun installLinkHost() {
         PlaidLinkHost.installOn(app)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun call(method: String, path: String, body: String? = null, token: String? = null) =
-        Request.Builder().url(backend.rootUrl + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-            .apply { token?.let { header("Authorization", "Bearer $it") } }
-            .build()
-            .let { http.newCall(it).execute().use { response -> JsonParser.parseString(response.body!!.string()) } }
-            .asJsonObject.get("responseObject")
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** Registers a user with an authenticator and logs in through the login screens; returns the main screen. */
     private fun loggedIn(email: String, password: String): MainActivity {
-        call("POST", "api-auth/register/mobile", """{"email":"$email","password":"$password","confirmPassword":"$password"}""")
-        val token = call("GET", "api-auth/verify?token=${backend.outbox(email).last().code}").asJsonObject.get("authorization").asString
-        val secret = call("POST", "api-auth/generate_auth_key", "{}", token).asJsonObject.get("key").asString
-        call("POST", "api-auth/auth_key/view", """{"authKey":"${StubBackend.totp(secret)}"}""", token)
+        val secret = backend.registerWithAuthenticator(email, password)
         val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.getIntent(app, LoginActivity.Action.LOGIN)).setup().get()
         fun screen() = (login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment

@@ -1,0 +1,59 @@
+package com.zaldanix
+
+import android.os.Looper
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.zaldanix.stub.StubBackend
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the backend stand-in for each test of a class and points the app at it (the
+ * `zaldanix.server` setting); [backend] is the running stand-in.
+ */
+class StandInBackend : ExternalResource() {
+
+    lateinit var backend: StubBackend
+
+    override fun before() {
+        backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+    }
+
+    override fun after() {
+        System.clearProperty("zaldanix.server")
+        backend.stop()
+    }
+}
+
+/** Runs the main looper until [condition] holds, as the app's network work ends on other threads; fails after ten seconds. */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Calls the stand-in as another device would; returns the payload of its wrapped answer. */
+fun StubBackend.call(method: String, path: String, body: String? = null, token: String? = null): JsonElement =
+    Request.Builder().url(rootUrl + path)
+        .method(method, body?.toRequestBody("application/json".toMediaType()))
+        .apply { token?.let { header("Authorization", "Bearer $it") } }
+        .build()
+        .let { OkHttpClient().newCall(it).execute().use { response -> JsonParser.parseString(response.body!!.string()) } }
+        .asJsonObject.get("responseObject")
+
+/** A verified user with an authenticator set up, made the way the app's screens would; returns its secret. */
+fun StubBackend.registerWithAuthenticator(email: String, password: String): String {
+    call("POST", "api-auth/register/mobile", """{"email":"$email","password":"$password","confirmPassword":"$password"}""")
+    val token = call("GET", "api-auth/verify?token=${outbox(email).last().code}").asJsonObject.get("authorization").asString
+    val secret = call("POST", "api-auth/generate_auth_key", "{}", token).asJsonObject.get("key").asString
+    call("POST", "api-auth/auth_key/view", """{"authKey":"${StubBackend.totp(secret)}"}""", token)
+    return secret
+}
