@@ -330,15 +330,13 @@ fun moneyRoutes(router: Router) = with(router) {
     get("payment-api/get/{id}/{currency}") {
         val payment = merchantPayment(param("id"))
         if (!payment.currency.equals(param("currency"), ignoreCase = true)) fail(400, "The payment is in ${payment.currency}")
+        // A paid link is refused with the message the app's gateway recognises.
+        if (payment.paidBy != null) fail(409, "The payment has already been completed.", "ALREADY_PAID")
         val funds = user.ledgers.filter { it.type == LedgerType.TRADING && it.total.signum() > 0 }.map {
             val inPaymentCurrency = (it.total * state.market.usdPrice(it.currency)).divide(state.market.usdPrice(payment.currency), 2, RoundingMode.DOWN)
             AvailableFund(it.currency, it.total, inPaymentCurrency, costIn(payment, it.currency))
         }
-        val execution = when {
-            payment.paidBy != null -> "PAID"
-            payment.expired() -> "EXPIRED"
-            else -> "PENDING"
-        }
+        val execution = if (payment.expired()) "EXPIRED" else "PENDING"
         MerchantPayment(payment.id, payment.currency, payment.amount.toDouble(), "${payment.merchant}: ${payment.description}", payment.returnUrl, execution, funds, payment.version)
     }
     post("payment-api/confirm") {

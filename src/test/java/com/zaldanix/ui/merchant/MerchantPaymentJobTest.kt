@@ -1,0 +1,126 @@
+package com.zaldanix.ui.merchant
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.zaldanix.R
+import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.local.prefs.UserInfoImpl
+import com.zaldanix.data.model.KycStatus
+import com.zaldanix.data.model.LedgerType
+import com.zaldanix.stub.Codes
+import com.zaldanix.stub.MerchantPaymentRequest
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
+import com.zaldanix.ui.entry.login.LoginActivity
+import com.zaldanix.ui.entry.login.LoginViewModel
+import com.zaldanix.ui.entry.login.OTPViewModel
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A merchant's payment link opened as Android opens it: without a session it leads to login for a
+ * result; with one, the gateway shows the payment and paying it debits the user on the stand-in;
+ * the paid link, opened again, is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MerchantPaymentJobTest {
+
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("zaldanix.server")
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun paymentLinkAsksForLoginThenPaysTheMerchant() {
+        val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
+        val secret = Codes.newSecret()
+        val user = User(backend.state.nextId(), "mia@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true; totpSecret = secret; kycStatus = KycStatus.VERIFIED }
+        backend.state.users += user
+        backend.state.post(user, LedgerType.TRADING, "USD", BigDecimal(100), "DEPOSIT", "DEP1", "Deposit")
+        val id = backend.state.createMerchantPayment(MerchantPaymentRequest("Bean Cafe", BigDecimal(12), "USD", "Lunch", null))["id"]!!
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("zaldanix://merchant/$id/USD"))
+        val resolved = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(MerchantActivity::class.java.name, resolved.name)
+        link.setClassName(resolved.packageName, resolved.name)
+
+        // No session: login is opened for a result, carrying the link to reopen, and the link's screen closes.
+        val signedOut = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
+        val login = shadowOf(signedOut).nextStartedActivity
+        shadowOf(signedOut).clearNextStartedActivities()
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertEquals(LoginActivity.Action.FOR_RESULT, login.getSerializableExtra("action"))
+        assertTrue(login.getParcelableExtra<PendingIntent>("destination") != null)
+        assertTrue(signedOut.isFinishing)
+
+        // A login as on the login screens, with the onboarding welcome page seen.
+        val viewModels = app.appComponent.provideViewModelFactory()
+        viewModels.create(LoginViewModel::class.java).run {
+            email.value = "mia@example.com"
+            password.value = "Secret#2024"
+            login()
+        }
+        waitUntil { UserInfoImpl(app).otpConfirmationToken.isNotBlank() }
+        viewModels.create(OTPViewModel::class.java).onCode(StubBackend.totp(secret))
+        waitUntil { app.appComponent.provideSessionManager().jwt != null }
+        app.appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
+
+        // With a session the gateway shows the payment; paying in dollars leads to the result screen.
+        val merchant = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
+        val host = merchant.supportFragmentManager.findFragmentById(R.id.merchant_gateway_nav) as NavHostFragment
+        fun screen() = host.childFragmentManager.primaryNavigationFragment
+        val gateway = (screen() as MerchantGatewayFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[MerchantGatewayViewModel::class.java] }
+        waitUntil { gateway.paymentOptions.value?.isNotEmpty() == true }
+        assertEquals("Bean Cafe: Lunch", merchant.findViewById<TextView>(R.id.merchant_header).text.toString())
+        merchant.findViewById<Button>(R.id.merchant_pay).performClick()
+        waitUntil { screen() is MerchantResultFragment }
+        val result = (screen() as MerchantResultFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[MerchantResultViewModel::class.java] }
+        waitUntil { result.status.value != MerchantResultViewModel.Status.PENDING }
+
+        assertEquals(MerchantResultViewModel.Status.SUCCESS, result.status.value)
+        assertEquals(user.id, backend.state.merchantPayments[id]!!.paidBy)
+        assertEquals(0, BigDecimal(88).compareTo(user.balance(LedgerType.TRADING, "USD")))
+
+        // The link once paid is refused on the gateway, and nothing more is charged.
+        val again = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
+        val reopened = (again.supportFragmentManager.findFragmentById(R.id.merchant_gateway_nav) as NavHostFragment).childFragmentManager
+            .primaryNavigationFragment.let { it as MerchantGatewayFragment; ViewModelProvider(it, it.plugin.viewModelFactory)[MerchantGatewayViewModel::class.java] }
+        waitUntil { reopened.dialog.value != null }
+        assertEquals(R.string.merchant_payment_used, reopened.dialog.value!!.messageRes)
+        assertEquals(0, BigDecimal(88).compareTo(user.balance(LedgerType.TRADING, "USD")))
+    }
+}
