@@ -3,7 +3,13 @@ package com.zaldanix
 import android.os.Looper
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.zaldanix.data.local.prefs.UserInfoImpl
+import com.zaldanix.data.model.KycStatus
+import com.zaldanix.stub.Codes
 import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
+import com.zaldanix.ui.entry.login.LoginViewModel
+import com.zaldanix.ui.entry.login.OTPViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -56,4 +62,27 @@ fun StubBackend.registerWithAuthenticator(email: String, password: String): Stri
     val secret = call("POST", "api-auth/generate_auth_key", "{}", token).asJsonObject.get("key").asString
     call("POST", "api-auth/auth_key/view", """{"authKey":"${StubBackend.totp(secret)}"}""", token)
     return secret
+}
+
+/** A user who finished onboarding (KYC verified) and set up an authenticator; the secret is its totpSecret. */
+fun StubBackend.onboardedUser(email: String, password: String): User =
+    User(state.nextId(), email, "salt", Codes.hashPassword(password, "salt"))
+        .apply { emailVerified = true; totpSecret = Codes.newSecret(); kycStatus = KycStatus.VERIFIED }
+        .also { state.users += it }
+
+/**
+ * Logs in as on the login screens, through their view models (password, then the authenticator's
+ * code), and marks the welcome page that ends onboarding on this device as seen.
+ */
+fun ZaldaNixApp.logIn(user: User, password: String) {
+    val viewModels = appComponent.provideViewModelFactory()
+    viewModels.create(LoginViewModel::class.java).run {
+        email.value = user.email
+        this.password.value = password
+        login()
+    }
+    waitUntil { UserInfoImpl(this).otpConfirmationToken.isNotBlank() }
+    viewModels.create(OTPViewModel::class.java).onCode(StubBackend.totp(user.totpSecret!!))
+    waitUntil { appComponent.provideSessionManager().jwt != null }
+    appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
 }

@@ -3,28 +3,23 @@ package com.zaldanix.ui.merchant
 import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
-import com.zaldanix.data.local.prefs.UserInfoImpl
-import com.zaldanix.data.model.KycStatus
 import com.zaldanix.data.model.LedgerType
-import com.zaldanix.stub.Codes
+import com.zaldanix.logIn
+import com.zaldanix.onboardedUser
 import com.zaldanix.stub.MerchantPaymentRequest
-import com.zaldanix.stub.StubBackend
-import com.zaldanix.stub.User
 import com.zaldanix.ui.entry.login.LoginActivity
-import com.zaldanix.ui.entry.login.LoginViewModel
-import com.zaldanix.ui.entry.login.OTPViewModel
+import com.zaldanix.waitUntil
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,36 +35,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MerchantPaymentJobTest {
 
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     @Test
     fun paymentLinkAsksForLoginThenPaysTheMerchant() {
         val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
-        val secret = Codes.newSecret()
-        val user = User(backend.state.nextId(), "mia@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
-            .apply { emailVerified = true; totpSecret = secret; kycStatus = KycStatus.VERIFIED }
-        backend.state.users += user
+        val user = backend.onboardedUser("mia@example.com", "Secret#2024")
         backend.state.post(user, LedgerType.TRADING, "USD", BigDecimal(100), "DEPOSIT", "DEP1", "Deposit")
         val id = backend.state.createMerchantPayment(MerchantPaymentRequest("Bean Cafe", BigDecimal(12), "USD", "Lunch", null))["id"]!!
 
@@ -87,17 +60,7 @@ class MerchantPaymentJobTest {
         assertTrue(login.getParcelableExtra<PendingIntent>("destination") != null)
         assertTrue(signedOut.isFinishing)
 
-        // A login as on the login screens, with the onboarding welcome page seen.
-        val viewModels = app.appComponent.provideViewModelFactory()
-        viewModels.create(LoginViewModel::class.java).run {
-            email.value = "mia@example.com"
-            password.value = "Secret#2024"
-            login()
-        }
-        waitUntil { UserInfoImpl(app).otpConfirmationToken.isNotBlank() }
-        viewModels.create(OTPViewModel::class.java).onCode(StubBackend.totp(secret))
-        waitUntil { app.appComponent.provideSessionManager().jwt != null }
-        app.appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
+        app.logIn(user, "Secret#2024")
 
         // With a session the gateway shows the payment; paying in dollars leads to the result screen.
         val merchant = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
