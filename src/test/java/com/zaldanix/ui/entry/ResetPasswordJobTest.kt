@@ -1,0 +1,99 @@
+package com.zaldanix.ui.entry
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.zaldanix.R
+import com.zaldanix.stub.Codes
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
+import com.zaldanix.ui.base.BaseFragment
+import com.zaldanix.ui.entry.auth.ResetPasswordActivity
+import com.zaldanix.ui.entry.auth.ResetPasswordEnterEmailViewModel
+import com.zaldanix.ui.entry.auth.ResetPasswordOTPFragment
+import com.zaldanix.ui.entry.auth.ResetPasswordOTPViewModel
+import com.zaldanix.ui.entry.login.LoginActivity
+import com.zaldanix.ui.entry.onboard.password.PasswordFragment
+import com.zaldanix.ui.entry.onboard.password.PasswordViewModel
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Password reset from ResetPasswordActivity against the backend stand-in: the e-mail, the code the
+ * stand-in mailed (a wrong one is refused), then the new password, which replaces the old one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResetPasswordJobTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("zaldanix.server")
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ResetPasswordActivity.screen(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_reset_pass) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified VM : ViewModel> Fragment.model() =
+        ViewModelProvider(this, (this as BaseFragment<*>).plugin.viewModelFactory)[VM::class.java]
+
+    @Test
+    fun resetPasswordWithMailedCode() {
+        val user = User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true }
+        backend.state.users += user
+        val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java, ResetPasswordActivity.getIntent(app)).setup().get()
+
+        activity.screen()!!.model<ResetPasswordEnterEmailViewModel>().run {
+            email.value = "ann@example.com"
+            onSendEmailClicked()
+        }
+        waitUntil { activity.screen() is ResetPasswordOTPFragment }
+        val code = backend.outbox("ann@example.com").last().code
+        val otp = activity.screen()!!.model<ResetPasswordOTPViewModel>()
+        otp.onCode(code.map { if (it == '9') '0' else it + 1 }.joinToString(""))
+        waitUntil { otp.invalid.value == true }
+        otp.onCode(code)
+        waitUntil { activity.screen() is PasswordFragment }
+
+        activity.screen()!!.model<PasswordViewModel>().run {
+            password.value = "Fresh#Pass2025"
+            submit()
+            confirmPassword.value = "Fresh#Pass2025"
+            submit()
+        }
+        waitUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+        assertTrue(user.passwordMatches("Fresh#Pass2025"))
+        assertFalse(user.passwordMatches("Secret#2024"))
+    }
+}
