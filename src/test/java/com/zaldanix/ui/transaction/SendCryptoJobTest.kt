@@ -1,0 +1,144 @@
+package com.zaldanix.ui.transaction
+
+import android.app.Application
+import android.os.Looper
+import androidx.navigation.NavDirections
+import com.google.gson.JsonParser
+import com.zaldanix.R
+import com.zaldanix.data.model.CurrencyInstrument
+import com.zaldanix.data.model.LedgerType
+import com.zaldanix.data.model.PendingTransaction
+import com.zaldanix.data.model.TransactionType
+import com.zaldanix.inject.Injector
+import com.zaldanix.stub.Codes
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.ui.base.BaseViewModel
+import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
+import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
+import com.zaldanix.ui.transaction.send.SendRecipientFragment
+import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sending bitcoin to an outside address through the app's graph against the backend stand-in:
+ * an amount above the balance and an invalid address are refused with the app's messages; a
+ * valid send asks for the authenticator code and takes amount and fee off the ledger.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SendCryptoJobTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        System.setProperty("zaldanix.server", backend.rootUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("zaldanix.server")
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun BaseViewModel.next(): () -> NavDirections? {
+        var next: NavDirections? = null
+        directions.observeForever { next = it?.navDirections }
+        return { next }
+    }
+
+    private fun NavDirections.transaction() = arguments.get("transaction") as PendingTransaction
+
+    @Test
+    fun sendBitcoinToAnAddress() {
+        OkHttpClient().newCall(Request.Builder().url(backend.rootUrl + "api-auth/register/mobile")
+            .post("""{"email":"dan@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        val user = backend.state.userByEmail("dan@example.com")!!
+        user.totpSecret = Codes.newSecret()
+        backend.state.post(user, LedgerType.TRADING, "BTC", BigDecimal("0.5"), "DEPOSIT", "DEP1", "Deposit")
+        val component = Injector.appComponent(app)
+        runBlocking { component.provideAuthRepository().verifyEmail(backend.outbox("dan@example.com").last().code) }
+
+        val wallets = component.provideViewModelFactory().create(FundWithCryptoListViewModel::class.java).wallets
+        wallets.observeForever { }
+        waitUntil { wallets.value?.any { it.currency.currencyCode == "BTC" && it.totalCrypto.signum() > 0 } == true }
+        val btc: CurrencyInstrument = wallets.value!!.first { it.currency.currencyCode == "BTC" }.currency
+
+        // The amount screen refuses more than the wallet holds, then passes a smaller amount on.
+        val amount = TradeTransactionFragment().also { component.inject(it) }.tradeTransactionViewModelFactory.create(btc, TransactionType.SEND)
+        val toRecipient = amount.next()
+        amount.cryptoAmount.observeForever { }
+        amount.error.observeForever { }
+        val price = backend.state.market.price("BTCUSD").toDouble()
+        amount.onAmountChanged(price)
+        waitUntil { amount.cryptoAmount.value?.let { it.filter(Char::isDigit).trimStart('0').isNotEmpty() } == true }
+        amount.onNextClicked()
+        waitUntil { amount.error.value != null }
+        assertEquals(app.getString(R.string.transaction_limit_validator_insufficient_funds), amount.error.value)
+        amount.onAmountChanged(price / 10)
+        shadowOf(Looper.getMainLooper()).idle()
+        amount.onNextClicked()
+        waitUntil { toRecipient() != null }
+        val send = toRecipient()!!.transaction()
+
+        // The recipient screen refuses an address the network does not know.
+        val recipient = SendRecipientFragment().also { component.inject(it) }.transactionViewModelFactory.create(send, R.id.createTransactionGraph, false)
+        val toConfirm = recipient.next()
+        shadowOf(Looper.getMainLooper()).idle()
+        recipient.addressError.observeForever { }
+        recipient.address.value = "bc1-not-an-address"
+        recipient.onReviewClicked()
+        waitUntil { recipient.addressError.value == app.getString(R.string.send_to_error_address_invalid) }
+        recipient.address.value = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
+        recipient.onReviewClicked()
+        waitUntil { toConfirm() != null }
+        assertEquals(BigDecimal("0.5"), user.balance(LedgerType.TRADING, "BTC").stripTrailingZeros())
+
+        // Confirming asks for the authenticator code, which sends.
+        val confirm = ConfirmTransactionFragment().also { component.inject(it) }.transactionViewModelFactory
+            .create(toConfirm()!!.transaction(), R.id.createTransactionGraph)
+        confirm.items.observeForever { }
+        val toOtp = confirm.next()
+        waitUntil { confirm.items.value?.none { it.loading } == true }
+        confirm.onSubmitClicked()
+        waitUntil { toOtp() != null }
+        assertEquals(R.id.confirmFragment_to_otpFragment, toOtp()!!.actionId)
+        val confirmed = toOtp()!!.transaction()
+        val otp = component.provideViewModelFactory().create(TransactionOtpViewModel::class.java)
+        otp.transaction = confirmed
+        val toResult = otp.next()
+        otp.onCode(StubBackend.totp(user.totpSecret!!))
+        waitUntil { toResult() != null }
+        assertTrue(confirmed.result.success)
+        // The fee the confirm screen showed, at the coin's minor units, is what the ledger took besides the amount.
+        val fee = confirmed.cryptoFee.setScale(btc.minorUnitsQty, RoundingMode.HALF_UP)
+        assertTrue(fee.signum() > 0)
+        assertEquals(0, (BigDecimal("0.5") - confirmed.crypto - fee).compareTo(user.balance(LedgerType.TRADING, "BTC")))
+    }
+}
