@@ -67,7 +67,7 @@ class DropDownView @JvmOverloads constructor(
   }
 
   fun setSelectedItem(position: Int) {
-    if (spinner.selectedItem == position) {
+    if (spinner.selectedItemPosition == position) {
       return
     }
     // An out-of-range index only logs and leaves the current selection as it was.

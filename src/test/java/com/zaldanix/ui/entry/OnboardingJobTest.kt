@@ -2,19 +2,18 @@ package com.zaldanix.ui.entry
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.norrilin.acuantcamera.NorrilinCaptureActivity
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
 import com.zaldanix.data.model.EmploymentStatus
 import com.zaldanix.data.model.IncomeLevel
 import com.zaldanix.data.model.KycDocumentType
 import com.zaldanix.data.model.KycLevel
 import com.zaldanix.data.model.KycStatus
-import com.zaldanix.stub.StubBackend
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.entry.onboard.activity.OnboardingActivity
 import com.zaldanix.ui.entry.onboard.activity.OnboardingStartDest
@@ -56,18 +55,20 @@ import com.zaldanix.ui.entry.onboard.terms.TermsAndConditionsViewModel
 import com.zaldanix.ui.entry.onboard.welcome.WelcomeFragment
 import com.zaldanix.ui.entry.onboard.zoomme.ChooseZoomMeFragment
 import com.zaldanix.ui.entry.onboard.zoomme.ChooseZoomMeViewModel
+import com.zaldanix.waitUntil
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /**
  * Sign-up from OnboardingActivity against the backend stand-in, screen by screen through the view
@@ -79,37 +80,25 @@ import javax.imageio.ImageIO
 class OnboardingJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
     private lateinit var activity: OnboardingActivity
 
     @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
+    fun reviewKycQuickly() {
         System.setProperty("stub.kycReviewMs", "200")
     }
 
     @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
+    fun reviewKycAsUsual() {
         System.clearProperty("stub.kycReviewMs")
-        backend.stop()
     }
 
     /**
      * Runs the main looper's tasks in bounded batches: under Robolectric the address form asks for a
      * new layout in every frame, so idle() would never return there.
      */
-    private fun waitUntil(condition: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out on " + screen()?.javaClass?.simpleName }
-            repeat(500) { if (!looper.isIdle) looper.runOneTask() }
-            Thread.sleep(20)
-        }
-    }
-
     private fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_signup_activity) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment

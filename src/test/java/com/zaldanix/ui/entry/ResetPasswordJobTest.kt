@@ -1,14 +1,13 @@
 package com.zaldanix.ui.entry
 
 import android.app.Application
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
 import com.zaldanix.stub.Codes
-import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.entry.auth.ResetPasswordActivity
@@ -18,10 +17,10 @@ import com.zaldanix.ui.entry.auth.ResetPasswordOTPViewModel
 import com.zaldanix.ui.entry.login.LoginActivity
 import com.zaldanix.ui.entry.onboard.password.PasswordFragment
 import com.zaldanix.ui.entry.onboard.password.PasswordViewModel
-import org.junit.After
+import com.zaldanix.waitUntil
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,28 +36,9 @@ import org.robolectric.Shadows.shadowOf
 class ResetPasswordJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     private fun ResetPasswordActivity.screen(): Fragment? =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_reset_pass) as NavHostFragment)

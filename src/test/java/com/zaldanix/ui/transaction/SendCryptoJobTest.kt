@@ -3,8 +3,9 @@ package com.zaldanix.ui.transaction
 import android.app.Application
 import android.os.Looper
 import androidx.navigation.NavDirections
-import com.google.gson.JsonParser
 import com.zaldanix.R
+import com.zaldanix.StandInBackend
+import com.zaldanix.call
 import com.zaldanix.data.model.CurrencyInstrument
 import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
@@ -17,17 +18,13 @@ import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
 import com.zaldanix.ui.transaction.send.SendRecipientFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
+import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,28 +40,9 @@ import org.robolectric.Shadows.shadowOf
 class SendCryptoJobTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var backend: StubBackend
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-        System.setProperty("zaldanix.server", backend.rootUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("zaldanix.server")
-        backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val standIn = StandInBackend()
+    private val backend get() = standIn.backend
 
     private fun BaseViewModel.next(): () -> NavDirections? {
         var next: NavDirections? = null
@@ -76,9 +54,7 @@ class SendCryptoJobTest {
 
     @Test
     fun sendBitcoinToAnAddress() {
-        OkHttpClient().newCall(Request.Builder().url(backend.rootUrl + "api-auth/register/mobile")
-            .post("""{"email":"dan@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        backend.call("POST", "api-auth/register/mobile", """{"email":"dan@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}""")
         val user = backend.state.userByEmail("dan@example.com")!!
         user.totpSecret = Codes.newSecret()
         backend.state.post(user, LedgerType.TRADING, "BTC", BigDecimal("0.5"), "DEPOSIT", "DEP1", "Deposit")
