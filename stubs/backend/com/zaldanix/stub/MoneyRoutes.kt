@@ -225,11 +225,11 @@ fun moneyRoutes(router: Router) = with(router) {
         val request = body<GetLedgerEntriesRequest>()
         val start = request.start.takeIf { it.isNotBlank() }?.let(Instant::parse)
         val end = request.end.takeIf { it.isNotBlank() }?.let(Instant::parse)
-        // Descending pages run back in time from start; ascending pages run forward from start.
+        // Entries from start to end, either bound left open when blank; descending pages run back in time from end.
         state.entries.asSequence()
             .filter { it.ledger.userId == user.id && it.ledger.type.name == request.ledgerType }
-            .filter { start == null || if (request.ascending) !it.ts.isBefore(start) else !it.ts.isAfter(start) }
-            .filter { end == null || if (request.ascending) !it.ts.isAfter(end) else !it.ts.isBefore(end) }
+            .filter { start == null || !it.ts.isBefore(start) }
+            .filter { end == null || !it.ts.isAfter(end) }
             .let { if (request.ascending) it.sortedBy { e -> e.id } else it.sortedByDescending { e -> e.id } }
             .take(request.size).map(::entryResponse).toList()
     }
