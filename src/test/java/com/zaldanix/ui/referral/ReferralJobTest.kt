@@ -4,11 +4,11 @@ import android.content.Intent
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
-import com.zaldanix.call
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.ui.entry.onboard.email.EmailViewModel
 import com.zaldanix.waitUntil
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,10 +41,17 @@ class ReferralJobTest {
         assertEquals(app.getString(R.string.referral_subject) + "\n" + link, shared.getStringExtra(Intent.EXTRA_TEXT))
 
         val token = link.substringAfterLast("/")
-        viewModels.create(EmailViewModel::class.java).setReferralToken(token)
-        waitUntil { app.appComponent.provideAuthRepository().referralToken == token }
+        val auth = app.appComponent.provideAuthRepository()
+        viewModels.create(EmailViewModel::class.java).run {
+            setReferralToken(token)
+            waitUntil { auth.referralToken == token }
+            email.value = "jo@example.com"
+            onSubmitClicked()
+        }
+        waitUntil { auth.email == "jo@example.com" }
+        runBlocking { auth.createUser("Secret#2024", "Secret#2024") }
+        assertEquals(referrer.id, backend.state.userByEmail("jo@example.com")!!.referredBy)
 
-        backend.call("POST", "api-auth/register/mobile?referralToken=$token", """{"email":"jo@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}""")
         val late = viewModels.create(EmailViewModel::class.java).apply { setReferralToken(token) }
         waitUntil { late.dialog.value != null }
         assertEquals(app.getString(R.string.referral_token_used), late.dialog.value!!.message)
