@@ -95,10 +95,6 @@ class OnboardingJobTest {
         System.clearProperty("stub.kycReviewMs")
     }
 
-    /**
-     * Runs the main looper's tasks in bounded batches: under Robolectric the address form asks for a
-     * new layout in every frame, so idle() would never return there.
-     */
     private fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_signup_activity) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment

@@ -1,6 +1,5 @@
 package com.zaldanix.ui.settings
 
-import android.os.Looper
 import com.google.gson.Gson
 import com.zaldanix.data.local.prefs.GeneralPrefs
 import com.zaldanix.data.local.prefs.UserInfoImpl
@@ -16,6 +15,7 @@ import com.zaldanix.stub.Codes
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
 import com.zaldanix.ui.util.ClipboardHelperImpl
+import com.zaldanix.waitUntil
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 /**
@@ -61,15 +60,6 @@ class SettingsJobsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Runs the main looper until the view model's work on the network has come back. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun changePasswordTakesTheCodeFromTheAuthenticator() {
         val viewModel = ChangePasswordOTPViewModel(
@@ -80,11 +70,11 @@ class SettingsJobsTest {
         viewModel.invalid.observeForever { }
 
         viewModel.onCode("000000")
-        settle { viewModel.invalid.value == true }
+        waitUntil { viewModel.invalid.value == true }
         assertTrue(user.passwordMatches("Secret1!"))
 
         viewModel.onCode(StubBackend.totp(user.totpSecret!!))
-        settle { user.passwordMatches("Better2@") }
+        waitUntil { user.passwordMatches("Better2@") }
         assertTrue(user.passwordMatches("Better2@"))
     }
 
@@ -96,11 +86,11 @@ class SettingsJobsTest {
         viewModel.result.observeForever { locked = it }
 
         viewModel.onCode("000000")
-        settle { viewModel.invalid.value == true }
+        waitUntil { viewModel.invalid.value == true }
         assertFalse(user.exchangeBlocked)
 
         viewModel.onCode(StubBackend.totp(user.totpSecret!!))
-        settle { locked != null }
+        waitUntil { locked != null }
         assertEquals(true, locked)
         assertTrue(user.exchangeBlocked)
     }
@@ -109,11 +99,11 @@ class SettingsJobsTest {
     fun notificationSwitchIsStored() {
         val viewModel = NotificationsSettingsViewModel(app, api("api-notification/", NotificationApi::class.java))
         viewModel.emailNotifications.observeForever { }
-        settle { viewModel.emailNotifications.value != null }
+        waitUntil { viewModel.emailNotifications.value != null }
         assertEquals(true, viewModel.emailNotifications.value)
 
         viewModel.onEmailChecked(false)
-        settle { !user.emailEnabled }
+        waitUntil { !user.emailEnabled }
         assertFalse(user.emailEnabled)
         assertTrue(user.pushEnabled)
     }

@@ -1,6 +1,5 @@
 package com.zaldanix.ui.transaction
 
-import android.os.Looper
 import androidx.navigation.NavDirections
 import androidx.room.Room
 import com.google.gson.Gson
@@ -28,6 +27,7 @@ import com.zaldanix.stub.User
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionViewModel
 import com.zaldanix.ui.util.ClipboardHelperImpl
 import com.zaldanix.util.BigDecimalFiat
+import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 /**
@@ -80,14 +79,6 @@ class TradeJobTest {
         backend.stop()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** $100 of bitcoin at the market price, as the amount screen builds it. */
     private fun buy(): PendingTransaction {
         val price = backend.state.market.price("BTCUSD")
@@ -115,14 +106,14 @@ class TradeJobTest {
     @Test
     fun confirmingPlacesTheOrderOnceAnAuthenticatorIsSetUp() {
         val (withoutAuthenticator, _) = confirm(buy())
-        settle { withoutAuthenticator.dialog.value != null }
+        waitUntil { withoutAuthenticator.dialog.value != null }
         assertEquals(R.string.two_factor_setup, withoutAuthenticator.dialog.value!!.messageRes)
         assertEquals(BigDecimal.ZERO, bitcoin())
 
         user.totpSecret = Codes.newSecret()
         val transaction = buy()
         val (_, next) = confirm(transaction)
-        settle { next() != null }
+        waitUntil { next() != null }
         assertEquals(R.id.confirmFragment_to_resultFragment, next()!!.actionId)
         assertTrue(transaction.result.success)
         assertEquals(transaction.crypto.setScale(6, RoundingMode.HALF_UP), bitcoin())
@@ -135,7 +126,7 @@ class TradeJobTest {
         user.trade2fa = true
         val transaction = buy()
         val (_, next) = confirm(transaction)
-        settle { next() != null }
+        waitUntil { next() != null }
         assertEquals(R.id.confirmFragment_to_otpFragment, next()!!.actionId)
         assertEquals(BigDecimal.ZERO, bitcoin())
 
@@ -145,7 +136,7 @@ class TradeJobTest {
         var result: NavDirections? = null
         otp.directions.observeForever { result = it?.navDirections }
         otp.onCode(StubBackend.totp(user.totpSecret!!))
-        settle { result != null }
+        waitUntil { result != null }
         assertNotNull(result)
         assertTrue(transaction.result.success)
         assertEquals(transaction.crypto.setScale(6, RoundingMode.HALF_UP), bitcoin())
