@@ -160,6 +160,8 @@ class OnboardingJobTest {
             onItemSelected(items.value!!.first { it.item == IncomeLevel.LEVEL_3 }); onNextClicked()
         }
         on<ChooseZoomMeFragment, ChooseZoomMeViewModel> {
+            // The suggested handle comes first, as the user sees it; typed before, it would replace the typed one.
+            waitUntil { !zoomMeHandle.value.isNullOrBlank() }
             zoomMeHandle.value = "zoe_doe"; onNextClicked()
             waitUntil { subText.value == app.getString(R.string.zoom_me_handle_available) }
             onNextClicked()
