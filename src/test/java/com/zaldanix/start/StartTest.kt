@@ -1,11 +1,20 @@
 package com.zaldanix.start
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.model.LedgerType
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.ui.entry.login.EntryFragment
 import com.zaldanix.ui.main.BalancesFragment
+import com.zaldanix.waitUntil
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
- * screen; once a login against the backend stand-in has saved a session, it leads to the main screen.
+ * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
+ * which lists the user's balances; the trade tab shows live prices and a tile for each coin.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,10 +38,23 @@ class StartTest {
     fun splashLeadsToLoginEntryThenAfterLoginToMain() {
         assertEquals("LoginActivity / " + EntryFragment::class.java.simpleName, AppStart.describe(AppStart.launch()))
 
-        // A login against the stand-in saves a session.
+        // A login against the stand-in, by a user holding dollars and two coins, saves a session.
         val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
-        app.logIn(backend.onboardedUser("eve@example.com", "Secret#2024"), "Secret#2024")
+        val user = backend.onboardedUser("eve@example.com", "Secret#2024")
+        mapOf("USD" to "1000", "BTC" to "0.5", "ETH" to "2").forEach { (currency, amount) ->
+            backend.state.post(user, LedgerType.TRADING, currency, BigDecimal(amount), "DEPOSIT", "DEP$currency", "Deposit")
+        }
+        app.logIn(user, "Secret#2024")
 
-        assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe(AppStart.launch()))
+        val main = AppStart.launch()
+        assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe(main))
+        waitUntil { main.findViewById<View>(R.id.balances_wallets_rv).texts().containsAll(listOf("US Dollar", "Bitcoin", "Ethereum")) }
+
+        main.findViewById<BottomNavigationView>(R.id.main_bottom_nav_view).selectedItemId = R.id.trade_fragment
+        waitUntil { main.findViewById<RecyclerView?>(R.id.wallets_list_coin_view)?.adapter?.itemCount ?: 0 >= 5 }
+        waitUntil { main.findViewById<View>(R.id.wallets_list_currencies_rv).texts().any { Regex("\\$[1-9][0-9,]*\\.[0-9]{2}").matches(it) } }
     }
+
+    private fun View.texts(): List<String> =
+        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull((this as? TextView)?.text?.toString())
 }
