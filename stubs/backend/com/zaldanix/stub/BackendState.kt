@@ -223,8 +223,8 @@ class BackendState(private val backend: StubBackend) {
         outbox += Message(to, channel, subject, text, code, now().toString())
     }
 
-    /** Checks a one-time code against the user's secret, or against a secret just handed out, which it then makes the user's. */
-    fun checkOtp(user: User, code: String?) {
+    /** Checks a one-time code against the user's secret, or against a secret just handed out, which it then makes the user's; a wrong code is refused with [wrongCode]. */
+    fun checkOtp(user: User, code: String?, wrongCode: String = "You have entered an invalid otp") {
         when {
             Codes.totpMatches(user.totpSecret, code) -> Unit
             Codes.totpMatches(user.pendingSecret, code) -> {
@@ -232,13 +232,13 @@ class BackendState(private val backend: StubBackend) {
                 user.pendingSecret = null
             }
             user.totpSecret == null && user.pendingSecret == null -> fail(400, "Two-factor authentication is not set up", "2FA_NOT_SET")
-            else -> fail(400, "You have entered an invalid otp", "252")
+            else -> fail(400, wrongCode, "252")
         }
     }
 
     /** The code is checked when the advanced 2FA setting asks for it or when one is sent. */
-    fun checkOtpIf(user: User, required: Boolean, code: String?) {
-        if (required || !code.isNullOrBlank()) checkOtp(user, code)
+    fun checkOtpIf(user: User, required: Boolean, code: String?, wrongCode: String = "You have entered an invalid otp") {
+        if (required || !code.isNullOrBlank()) checkOtp(user, code, wrongCode)
     }
 
     fun requireUnlocked(user: User) {

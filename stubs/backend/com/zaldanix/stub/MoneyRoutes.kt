@@ -76,7 +76,8 @@ private fun BackendState.interest(entries: List<Entry>): Interest =
 
 private fun Exchange.createOrder(request: CreateOrderRequest): String {
     state.requireUnlocked(user)
-    state.checkOtpIf(user, user.trade2fa, request.otp)
+    // The app's code screen for an order takes "2FA Failed." as a wrong code.
+    state.checkOtpIf(user, user.trade2fa, request.otp, "2FA Failed.")
     val instrument = state.market.instrument(request.symbolCd)
     if (!instrument.tradingEnabledFg) fail(400, "Trading in ${instrument.id} is paused")
     val quantity = request.quantityAmt

@@ -233,9 +233,9 @@ class ConfirmTransactionViewModel @AssistedInject constructor(
         }
 
         if (isEarn) {
-            // An earn SEND moves funds from the earn wallet back to trade; every other earn type
-            // moves trade to earn.
-            if (transaction.type == TransactionType.SEND) {
+            // An earn SELL (a redeem) moves funds from the earn wallet back to trade; every other
+            // earn type moves trade to earn.
+            if (transaction.type == TransactionType.SELL) {
                 items += Item(
                     title = R.string.from,
                     content = R.string.wallet_earn_wallet.let(::string)
