@@ -143,8 +143,9 @@ class UserRepository @Inject constructor(
                 )
                 is Resource.Success -> {
                     // The submitted data is stored locally only after the server reports success;
-                    // the response body is not used for it.
-                    saveUserProfileLocally(userProfile)
+                    // the response body is not used for it. The form's MM/dd/yyyy date is kept as
+                    // yyyy-MM-dd, the form a fetched profile's date has.
+                    saveUserProfileLocally(userProfile.copy(dob = userProfile.dob.split("/").let { "${it[2]}-${it[0]}-${it[1]}" }))
                     Resource.Success(response.content as SaveUserProfileResponse)
                 }
             }
