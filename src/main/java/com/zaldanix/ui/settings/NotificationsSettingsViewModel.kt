@@ -24,6 +24,7 @@ class NotificationsSettingsViewModel @Inject constructor(
     }
 
     fun onEmailChecked(checked: Boolean) {
+        emailNotifications.value = checked
         changeSettings(email = checked)
     }
 
