@@ -139,6 +139,7 @@ class AdvancedSettingsFragment : BaseFragment<AdvancedSettingsViewModel>() {
         init {
             binding.title.setOnCheckedChangeListener { _, isChecked ->
                 if (setting?.onCheckChanged != null && setting?.isChecked != isChecked) {
+                    setting?.isChecked = isChecked
                     setting?.onCheckChanged?.invoke(isChecked)
                 }
             }
