@@ -1,73 +1,59 @@
 package com.zaldanix.ui.settings
 
-import com.google.gson.Gson
-import com.zaldanix.data.local.prefs.GeneralPrefs
-import com.zaldanix.data.local.prefs.UserInfoImpl
-import com.zaldanix.data.manager.SessionManager
-import com.zaldanix.data.remote.ApiExecutorFactory
+import androidx.appcompat.widget.SwitchCompat
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zaldanix.R
+import com.zaldanix.StandInBackend
+import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.model.EmploymentStatus
 import com.zaldanix.data.remote.api.response.ChangePasswordRequest
-import com.zaldanix.data.remote.api.service.AuthApi
-import com.zaldanix.data.remote.api.service.BiometricApi
-import com.zaldanix.data.remote.api.service.NotificationApi
-import com.zaldanix.data.remote.converter.PayloadConverterFactory
-import com.zaldanix.data.repository.BiometricRepository
-import com.zaldanix.stub.Codes
+import com.zaldanix.logIn
+import com.zaldanix.onboardedUser
+import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
-import com.zaldanix.ui.util.ClipboardHelperImpl
+import com.zaldanix.ui.account.AccountDetailsViewModel
+import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.waitUntil
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 
 /**
- * Settings jobs against the backend stand-in. Changing the password and locking the exchange
- * account are confirmed with a two-factor code: a wrong code changes nothing and marks the code
- * invalid, the right one does the job. A notification switch is stored on the server.
+ * Settings jobs of a logged-in user against the backend stand-in. Changing the password and locking
+ * the exchange account are confirmed with a two-factor code: a wrong code changes nothing and marks
+ * the code invalid, the right one does the job. Saved account details, notification switches and
+ * two-factor switches hold when another one changes and when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val backend = StubBackend.start()
-    private val user = User(backend.state.nextId(), "sam@example.com", "salt", Codes.hashPassword("Secret1!", "salt")).also {
-        it.emailVerified = true
-        it.totpSecret = Codes.newSecret()
-        backend.state.users += it
-    }
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${backend.state.issueTokens(user).first}").build())
-    }.build()
-    private val executors = ApiExecutorFactory(app, Dispatchers.IO)
-    private fun <T> api(path: String, service: Class<T>) = executors.create(
-        Retrofit.Builder().client(client).addConverterFactory(PayloadConverterFactory(Gson()))
-            .baseUrl(backend.rootUrl + path).build().create(service)
-    )
-    private val sessionManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionManager::class.java)) { _, method, _ ->
-        if (method.returnType == String::class.java) "" else null
-    } as SessionManager
-    private val clipboard = ClipboardHelperImpl(app)
+    @get:Rule
+    val standIn = StandInBackend()
+    private val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
+    private val viewModels get() = app.appComponent.provideViewModelFactory()
+    private lateinit var user: User
 
-    @After
-    fun stopBackend() = backend.stop()
+    @Before
+    fun logIn() {
+        user = standIn.backend.onboardedUser("sam@example.com", "Secret1!").apply {
+            firstName = "Sam"; lastName = "Lee"; mobile = "2125550100"; countryId = 840; stateId = 5; city = "Albany"; zipCode = "12207"
+            employment = EmploymentStatus.FULL_TIME; handle = "sam"
+        }
+        app.logIn(user, "Secret1!")
+    }
 
     @Test
     fun changePasswordTakesTheCodeFromTheAuthenticator() {
-        val viewModel = ChangePasswordOTPViewModel(
-            app, clipboard, api("api-auth/", AuthApi::class.java),
-            BiometricRepository(api("api-auth/biometric/", BiometricApi::class.java), sessionManager, UserInfoImpl(app), GeneralPrefs(app))
-        )
+        val viewModel = viewModels.create(ChangePasswordOTPViewModel::class.java)
         viewModel.request = ChangePasswordRequest("", "", "Secret1!", "Better2@", "Better2@")
-        viewModel.invalid.observeForever { }
 
         viewModel.onCode("000000")
         waitUntil { viewModel.invalid.value == true }
@@ -75,36 +61,66 @@ class SettingsJobsTest {
 
         viewModel.onCode(StubBackend.totp(user.totpSecret!!))
         waitUntil { user.passwordMatches("Better2@") }
-        assertTrue(user.passwordMatches("Better2@"))
     }
 
     @Test
     fun lockAccountSendsTheChosenState() {
-        val viewModel = LockAccountOtpViewModel(app, clipboard, api("api-auth/", AuthApi::class.java))
+        val viewModel = viewModels.create(LockAccountOtpViewModel::class.java)
         viewModel.exchangeBlocked = true
-        var locked: Boolean? = null
-        viewModel.result.observeForever { locked = it }
 
         viewModel.onCode("000000")
         waitUntil { viewModel.invalid.value == true }
         assertFalse(user.exchangeBlocked)
 
         viewModel.onCode(StubBackend.totp(user.totpSecret!!))
-        waitUntil { locked != null }
-        assertEquals(true, locked)
+        waitUntil { viewModel.result.value != null }
+        assertEquals(true, viewModel.result.value)
         assertTrue(user.exchangeBlocked)
     }
 
     @Test
-    fun notificationSwitchIsStored() {
-        val viewModel = NotificationsSettingsViewModel(app, api("api-notification/", NotificationApi::class.java))
-        viewModel.emailNotifications.observeForever { }
-        waitUntil { viewModel.emailNotifications.value != null }
-        assertEquals(true, viewModel.emailNotifications.value)
+    fun savedAddressAndBirthDateShowAgainAtOnce() {
+        val details = viewModels.create(AccountDetailsViewModel::class.java)
+        waitUntil { details.isUpgradeVisible.value != null }
+        details.address.value = "2 Oak Ave"
+        details.dob.value = "4/5/1991"
+        details.onSaveClicked()
+        waitUntil { details.popBackStack.value != null }
 
+        val reopened = viewModels.create(AccountDetailsViewModel::class.java)
+        assertEquals("2 Oak Ave", reopened.address.value)
+        assertEquals("4/5/1991", reopened.dob.value)
+    }
+
+    @Test
+    fun notificationSwitchesChangedOneAfterTheOtherBothHold() {
+        val viewModel = viewModels.create(NotificationsSettingsViewModel::class.java)
+        waitUntil { viewModel.emailNotifications.value == true }
         viewModel.onEmailChecked(false)
         waitUntil { !user.emailEnabled }
+        viewModel.onPushChecked(false)
+        waitUntil { !user.pushEnabled }
         assertFalse(user.emailEnabled)
-        assertTrue(user.pushEnabled)
+
+        val reopened = viewModels.create(NotificationsSettingsViewModel::class.java)
+        waitUntil { reopened.pushNotifications.value == false }
+        assertEquals(false, reopened.emailNotifications.value)
+    }
+
+    @Test
+    fun tradesThenZoomMeTwoFactorBothHold() {
+        val host = (AppStart.launch() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main) as NavHostFragment
+        host.navController.navigate(R.id.settings_navigation)
+        host.navController.navigate(R.id.advancedSettingsFragment)
+        lateinit var list: RecyclerView
+        waitUntil { host.view!!.findViewById<RecyclerView>(R.id.advanced_settings_rv)?.also { list = it }?.childCount == 6 }
+        // Rows: header, ZoomMe, Trades, withdrawals, header, account lock.
+        fun switch(row: Int) = list.getChildAt(row).findViewById<SwitchCompat>(R.id.title)
+
+        switch(2).performClick()
+        waitUntil { user.trade2fa }
+        switch(1).performClick()
+        waitUntil { user.zoomMe2fa }
+        assertTrue(user.trade2fa)
     }
 }
