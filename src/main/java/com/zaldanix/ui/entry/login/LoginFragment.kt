@@ -70,8 +70,10 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
 
     private fun onKeyboardVisible(opened: Boolean) {
-        // dimen() and text appearances need an attached context.
-        if (!isAdded || context == null) return
+        // dimen() and text appearances need an attached context. Only a change of keyboard state
+        // is acted on: binding the state and setting the message's appearance again would ask for
+        // a new layout, and so another call, each frame.
+        if (!isAdded || context == null || binding.keyboardVisible == opened) return
         binding.keyboardVisible = opened
         if (opened) {
             setTitleMarginTop(R.dimen.margin_medium)
