@@ -1,5 +1,7 @@
 package com.zaldanix
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -15,6 +17,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,6 +47,11 @@ fun waitUntil(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** A link opened as Android opens it: a VIEW intent aimed at the activity whose manifest filter takes it. */
+fun appLink(uri: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).apply {
+    RuntimeEnvironment.getApplication().packageManager.resolveActivity(this, 0)!!.activityInfo.let { setClassName(it.packageName, it.name) }
 }
 
 /** Calls the stand-in as another device would; returns the payload of its wrapped answer. */

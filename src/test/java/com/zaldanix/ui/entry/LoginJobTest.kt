@@ -13,7 +13,7 @@ import com.zaldanix.ui.entry.login.LoginFragment
 import com.zaldanix.ui.entry.login.LoginViewModel
 import com.zaldanix.ui.entry.login.OTPFragment
 import com.zaldanix.ui.entry.login.OTPViewModel
-import com.zaldanix.ui.main.MainActivity
+import com.zaldanix.ui.entry.onboard.activity.OnboardingActivity
 import com.zaldanix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Login with email, password and an authenticator code, from LoginActivity against the backend
- * stand-in: a wrong code keeps the user on the code screen, the right one opens the main screen.
+ * stand-in: a wrong code keeps the user on the code screen, the right one finishes the login as the
+ * password step would, here for a user not yet onboarded: onboarding opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
@@ -48,7 +49,7 @@ class LoginJobTest {
             LoginActivity.getIntent(app, LoginActivity.Action.LOGIN)).setup().get()
 
         val login = activity.screen() as LoginFragment
-        val loginModel = ViewModelProvider(login, login.plugin.viewModelFactory)[LoginViewModel::class.java]
+        val loginModel = ViewModelProvider(activity, login.plugin.viewModelFactory)[LoginViewModel::class.java]
         loginModel.email.value = "ann@example.com"
         loginModel.password.value = "Secret#2024"
         loginModel.login()
@@ -63,6 +64,6 @@ class LoginJobTest {
 
         otpModel.onCode(code)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

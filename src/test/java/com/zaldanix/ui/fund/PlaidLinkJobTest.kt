@@ -53,7 +53,7 @@ class PlaidLinkJobTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.getIntent(app, LoginActivity.Action.LOGIN)).setup().get()
         fun screen() = (login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
-        (screen() as LoginFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[LoginViewModel::class.java] }.run {
+        (screen() as LoginFragment).let { ViewModelProvider(login, it.plugin.viewModelFactory)[LoginViewModel::class.java] }.run {
             this.email.value = email
             this.password.value = password
             login()

@@ -2,7 +2,6 @@ package com.zaldanix.ui.merchant
 
 import android.app.PendingIntent
 import android.content.Intent
-import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -10,11 +9,15 @@ import androidx.navigation.fragment.NavHostFragment
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
+import com.zaldanix.appLink
 import com.zaldanix.data.model.LedgerType
-import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.stub.MerchantPaymentRequest
+import com.zaldanix.stub.StubBackend
 import com.zaldanix.ui.entry.login.LoginActivity
+import com.zaldanix.ui.entry.login.LoginViewModel
+import com.zaldanix.ui.entry.login.OTPFragment
+import com.zaldanix.ui.entry.login.OTPViewModel
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -29,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A merchant's payment link opened as Android opens it: without a session it leads to login for a
- * result; with one, the gateway shows the payment and paying it debits the user on the stand-in;
- * the paid link, opened again, is refused.
+ * result, whose password and code lead back to the link; with a session, the gateway shows the
+ * payment and paying it debits the user on the stand-in; the paid link, opened again, is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantPaymentJobTest {
@@ -46,10 +49,8 @@ class MerchantPaymentJobTest {
         backend.state.post(user, LedgerType.TRADING, "USD", BigDecimal(100), "DEPOSIT", "DEP1", "Deposit")
         val id = backend.state.createMerchantPayment(MerchantPaymentRequest("Bean Cafe", BigDecimal(12), "USD", "Lunch", null))["id"]!!
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("zaldanix://merchant/$id/USD"))
-        val resolved = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        assertEquals(MerchantActivity::class.java.name, resolved.name)
-        link.setClassName(resolved.packageName, resolved.name)
+        val link = appLink("zaldanix://merchant/$id/USD")
+        assertEquals(MerchantActivity::class.java.name, link.component!!.className)
 
         // No session: login is opened for a result, carrying the link to reopen, and the link's screen closes.
         val signedOut = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
@@ -60,10 +61,21 @@ class MerchantPaymentJobTest {
         assertTrue(login.getParcelableExtra<PendingIntent>("destination") != null)
         assertTrue(signedOut.isFinishing)
 
-        app.logIn(user, "Secret#2024")
+        // Login on a device that finished onboarding: password, then the code, reopen the link.
+        app.appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
+        val loginScreen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        val loginHost = loginScreen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment
+        ViewModelProvider(loginScreen, app.appComponent.provideViewModelFactory())[LoginViewModel::class.java]
+            .run { email.value = user.email; password.value = "Secret#2024"; login() }
+        waitUntil { loginHost.childFragmentManager.primaryNavigationFragment is OTPFragment }
+        (loginHost.childFragmentManager.primaryNavigationFragment as OTPFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[OTPViewModel::class.java] }
+            .onCode(StubBackend.totp(user.totpSecret!!))
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(MerchantActivity::class.java.name, sent.component?.className)
 
         // With a session the gateway shows the payment; paying in dollars leads to the result screen.
-        val merchant = Robolectric.buildActivity(MerchantActivity::class.java, Intent(link)).setup().get()
+        val merchant = Robolectric.buildActivity(MerchantActivity::class.java, sent).setup().get()
         val host = merchant.supportFragmentManager.findFragmentById(R.id.merchant_gateway_nav) as NavHostFragment
         fun screen() = host.childFragmentManager.primaryNavigationFragment
         val gateway = (screen() as MerchantGatewayFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[MerchantGatewayViewModel::class.java] }

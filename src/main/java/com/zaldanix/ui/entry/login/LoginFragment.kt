@@ -18,8 +18,9 @@ import com.zaldanix.util.gone
 import com.zaldanix.util.show
 
 class LoginFragment : BaseFragment<LoginViewModel>() {
+    // Kept by the activity, so the code screen can finish the login it started (OTPFragment).
     override val viewModel: LoginViewModel by lazy {
-        ViewModelProvider(this, plugin.viewModelFactory).get(
+        ViewModelProvider(baseActivity, plugin.viewModelFactory).get(
             LoginViewModel::class.java
         )
     }

@@ -229,7 +229,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun navigateOnSuccess() {
+    fun navigateOnSuccess() {
         generalPrefs.incrementLoginCount()
 
         // Order matters: a partner redirect wins over the pending intent, and both are ignored

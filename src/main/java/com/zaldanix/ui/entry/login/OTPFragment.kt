@@ -20,6 +20,9 @@ class OTPFragment: BaseOtpFragment<OTPViewModel>() {
 
     private val args: OTPFragmentArgs by navArgs()
 
+    // The login screen's view model, kept by the activity: its destination and onboarding state.
+    private val loginViewModel: LoginViewModel by lazy { ViewModelProvider(requireActivity(), plugin.viewModelFactory)[LoginViewModel::class.java] }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -30,6 +33,12 @@ class OTPFragment: BaseOtpFragment<OTPViewModel>() {
         Injector.appComponent(requireContext()).inject(this)
         // The navigation argument must reach the view model before navigateToNext can run.
         viewModel.navigateNext = args.navigateNext
+        viewModel.onLoggedIn = loginViewModel::navigateOnSuccess
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        plugin.install(loginViewModel)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import com.zaldanix.R
 import com.zaldanix.data.repository.AuthenticationRepository
 import com.zaldanix.data.service.Resource
-import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.ui.otp.BaseOtpViewModel
 import com.zaldanix.ui.util.ClipboardHelper
 import javax.inject.Inject
@@ -20,14 +19,19 @@ class OTPViewModel @Inject constructor(
      */
     override val showSendAgain = false
     /**
-     * Stays empty unless the fragment sets it, which sends the user to the main activity.
+     * Stays empty unless the fragment sets it, which finishes the login.
      */
     var navigateNext: String = ""
 
-    // "pop" returns to the previous screen; anything else opens the main activity
+    /**
+     * Finishes the login as the password step does (LoginViewModel.navigateOnSuccess); the fragment sets it.
+     */
+    var onLoggedIn: () -> Unit = {}
+
+    // "pop" returns to the previous screen; anything else finishes the login
     override fun navigateToNext() {
         if(navigateNext == "pop") popBackStack()
-        else startActivity(MainActivity.getIntent(context))
+        else onLoggedIn()
     }
 
     override suspend fun verifyCode(code: String): Boolean {
