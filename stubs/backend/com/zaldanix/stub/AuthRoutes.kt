@@ -96,7 +96,7 @@ fun reveal(user: User, secret: String): RevealTwoFactorResponse {
     return RevealTwoFactorResponse(secret, url, Codes.qrPng(url))
 }
 
-private fun BackendState.register(request: RegisterUserRequest, referralToken: String?, root: String): String {
+private fun BackendState.register(request: RegisterUserRequest, referralToken: String?): String {
     if (!EMAIL.matches(request.email.trim())) fail(400, "Invalid email address")
     Codes.passwordProblem(request.password, request.confirmPassword)?.let { fail(400, it) }
     if (userByEmail(request.email) != null) fail(409, "An account with this email already exists", "EMAIL_TAKEN")
@@ -110,15 +110,16 @@ private fun BackendState.register(request: RegisterUserRequest, referralToken: S
         usedReferralTokens[referralToken] = it.id
         it.referralToken = null
     }
-    sendVerification(user, root)
+    sendVerification(user)
     return "A verification link was sent to ${user.email}"
 }
 
-private fun BackendState.sendVerification(user: User, root: String) {
+/** Mails the app's link to the e-mail verification screen (zaldanix://verify/{verifyToken}). */
+private fun BackendState.sendVerification(user: User) {
     val token = Codes.token()
     user.emailToken = token
     user.emailTokenSentMs = System.currentTimeMillis()
-    send(user.email, "email", "Verify your e-mail", "Open ${root}api-auth/verify?token=$token to verify your e-mail.", token)
+    send(user.email, "email", "Verify your e-mail", "Open zaldanix://verify/$token to verify your e-mail.", token)
 }
 
 private fun Exchange.saveProfile(request: SaveUserProfile): SaveUserProfileResponse {
@@ -181,7 +182,7 @@ private fun readableImage(base64: String?) = try {
 
 fun authRoutes(router: Router) = with(router) {
     // region AuthApi: api-auth/
-    post("api-auth/register/mobile", wrapped = true, auth = false) { state.register(body(), query("referralToken"), backend.rootUrl) }
+    post("api-auth/register/mobile", wrapped = true, auth = false) { state.register(body(), query("referralToken")) }
     get("api-auth/verify", wrapped = true, auth = false) {
         val token = query("token") ?: fail(400, VerifyEmailResponse.EXPIRED_TOKEN_MESSAGE)
         val user = state.users.firstOrNull { it.emailToken == token } ?: fail(400, VerifyEmailResponse.EXPIRED_TOKEN_MESSAGE, "TOKEN_EXPIRED")
@@ -194,7 +195,7 @@ fun authRoutes(router: Router) = with(router) {
     put("api-auth/resend/email_verfication_link", wrapped = true, auth = false) {
         val user = state.userByEmail(body<EmailId>().emailId) ?: fail(404, "No account with this email")
         if (user.emailVerified) fail(400, VerifyEmailResponse.ALREADY_VERIFIED_MESSAGE, VerifyEmailResponse.ALREADY_VERIFIED_CODE.toString())
-        state.sendVerification(user, backend.rootUrl)
+        state.sendVerification(user)
         "A verification link was sent to ${user.email}"
     }
     post("api-auth/check/referral/token", wrapped = true, auth = false) {
@@ -442,7 +443,8 @@ fun authRoutes(router: Router) = with(router) {
     // region ReferralApi: api-auth/referral/ (getReferralData's "/" resolves to the host root)
     get("api-auth/referral/url", wrapped = true) {
         val token = user.referralToken ?: Codes.token(8).also { user.referralToken = it }
-        "${backend.rootUrl}referral/$token"
+        // The app's link to sign-up with the token (zaldanix://referral/{referralToken})
+        "zaldanix://referral/$token"
     }
     get("api-auth/referral/history") {
         state.users.filter { it.referredBy == user.id }.map { mapOf("email" to it.email, "joined" to it.createdTs.toString(), "kycStatus" to it.kycStatus) }

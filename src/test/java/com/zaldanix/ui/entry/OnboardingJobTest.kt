@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.norrilin.acuantcamera.NorrilinCaptureActivity
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
+import com.zaldanix.appLink
 import com.zaldanix.data.model.EmploymentStatus
 import com.zaldanix.data.model.IncomeLevel
 import com.zaldanix.data.model.KycDocumentType
@@ -72,7 +73,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-up from OnboardingActivity against the backend stand-in, screen by screen through the view
- * models: e-mail and password, the mailed token, country, phone and the texted code, name, date of
+ * models: e-mail and password, the mailed link, country, phone and the texted code, name, date of
  * birth, address, SSN, employment, income, handle, then KYC with pictures handed to the Norrilin
  * capture stand-in, up to the verified status and the welcome screen.
  */
@@ -124,8 +125,11 @@ class OnboardingJobTest {
             password.value = "Secret#2024"; submit()
             confirmPassword.value = "Secret#2024"; submit()
         }
+        // The mailed link, opened as Android opens it, verifies the e-mail on a new sign-up screen.
+        waitUntil { screen() is VerifyEmailFragment }
+        val mailed = Regex("zaldanix://\\S+").find(backend.outbox(email).last().text)!!.value
+        activity = Robolectric.buildActivity(OnboardingActivity::class.java, appLink(mailed)).setup().get()
         on<VerifyEmailFragment, VerifyEmailViewModel> {
-            verify(backend.outbox(email).last().code)
             waitUntil { nextButtonEnabled.value == true }
             onNextClicked()
         }
