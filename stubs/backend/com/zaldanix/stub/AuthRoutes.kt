@@ -244,7 +244,8 @@ fun authRoutes(router: Router) = with(router) {
     }
 
     get("api-auth/forgotpassword", wrapped = true, auth = false) {
-        val user = state.userByEmail(query("email").orEmpty()) ?: fail(404, "No account with this email")
+        // An unknown address gets the message the app answers neutrally ("Invalid credentials").
+        val user = state.userByEmail(query("email").orEmpty()) ?: fail(404, "Invalid credentials")
         val token = Codes.token()
         val code = Codes.digits(6)
         state.passwordResetCodes[token] = user.id to code

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
+import com.zaldanix.ZaldaNixApp
 import com.zaldanix.stub.Codes
 import com.zaldanix.stub.User
 import com.zaldanix.ui.base.BaseFragment
@@ -18,6 +19,7 @@ import com.zaldanix.ui.entry.login.LoginActivity
 import com.zaldanix.ui.entry.onboard.password.PasswordFragment
 import com.zaldanix.ui.entry.onboard.password.PasswordViewModel
 import com.zaldanix.waitUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Password reset from ResetPasswordActivity against the backend stand-in: the e-mail, the code the
- * stand-in mailed (a wrong one is refused), then the new password, which replaces the old one.
+ * stand-in mailed (a wrong one is refused), then the new password, which replaces the old one; an
+ * unknown address gets the same neutral answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordJobTest {
@@ -75,5 +78,10 @@ class ResetPasswordJobTest {
         waitUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         assertTrue(user.passwordMatches("Fresh#Pass2025"))
         assertFalse(user.passwordMatches("Secret#2024"))
+
+        val unknown = ZaldaNixApp.getInstance(app).appComponent.provideViewModelFactory().create(ResetPasswordEnterEmailViewModel::class.java)
+            .apply { email.value = "nobody@example.com"; onSendEmailClicked() }
+        waitUntil { unknown.dialog.value != null }
+        assertEquals(R.string.reset_password_sent_message, unknown.dialog.value!!.messageRes)
     }
 }
