@@ -12,10 +12,13 @@ import com.zaldanix.data.model.LedgerType
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.ui.entry.login.EntryFragment
+import com.zaldanix.ui.entry.login.LoginFragment
 import com.zaldanix.ui.main.BalancesFragment
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
  * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
- * which lists the user's balances; the trade tab shows live prices and a tile for each coin.
+ * which lists the user's balances; the trade tab shows live prices and a tile for each coin; once the
+ * stand-in refuses to refresh that session, the start leads to the login screen with its expiry message.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -53,6 +57,13 @@ class StartTest {
         main.findViewById<BottomNavigationView>(R.id.main_bottom_nav_view).selectedItemId = R.id.trade_fragment
         waitUntil { main.findViewById<RecyclerView?>(R.id.wallets_list_coin_view)?.adapter?.itemCount ?: 0 >= 5 }
         waitUntil { main.findViewById<View>(R.id.wallets_list_currencies_rv).texts().any { Regex("\\$[1-9][0-9,]*\\.[0-9]{2}").matches(it) } }
+
+        backend.state.refreshTokens.clear()
+        runBlocking { app.appComponent.provideSessionManager().refreshToken() }
+        val login = AppStart.launch()
+        assertEquals("LoginActivity / " + LoginFragment::class.java.simpleName, AppStart.describe(login))
+        val shown = ArrayList<View>().also { login.window.decorView.findViewsWithText(it, app.getString(R.string.login_session_expired), View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(shown.single().isShown)
     }
 
     private fun View.texts(): List<String> =

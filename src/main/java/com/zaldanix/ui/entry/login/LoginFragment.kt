@@ -18,8 +18,9 @@ import com.zaldanix.util.gone
 import com.zaldanix.util.show
 
 class LoginFragment : BaseFragment<LoginViewModel>() {
+    // Kept by the activity, so the code screen can finish the login it started (OTPFragment).
     override val viewModel: LoginViewModel by lazy {
-        ViewModelProvider(this, plugin.viewModelFactory).get(
+        ViewModelProvider(baseActivity, plugin.viewModelFactory).get(
             LoginViewModel::class.java
         )
     }
@@ -70,8 +71,10 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
 
     private fun onKeyboardVisible(opened: Boolean) {
-        // dimen() and text appearances need an attached context.
-        if (!isAdded || context == null) return
+        // dimen() and text appearances need an attached context. Only a change of keyboard state
+        // is acted on: binding the state and setting the message's appearance again would ask for
+        // a new layout, and so another call, each frame.
+        if (!isAdded || context == null || binding.keyboardVisible == opened) return
         binding.keyboardVisible = opened
         if (opened) {
             setTitleMarginTop(R.dimen.margin_medium)
