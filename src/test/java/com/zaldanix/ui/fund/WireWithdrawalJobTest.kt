@@ -12,6 +12,7 @@ import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.ui.base.BaseViewModel
+import com.zaldanix.ui.fund.wire.WireWithdrawalAddBankViewModel
 import com.zaldanix.ui.fund.wire.WireWithdrawalSelectBankViewModel
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * A wire withdrawal through the select-bank, amount and code screens' view models: the chosen
  * bank and amount reach the stand-in and the balance goes down; an amount above the balance is
- * refused and the code screen shows the app's error.
+ * refused and the code screen shows the app's error. A wire to a bank added on the way leaves the
+ * screens as one to a saved bank does (back to where the funding options were opened from).
  */
 @RunWith(RobolectricTestRunner::class)
 class WireWithdrawalJobTest {
@@ -51,12 +53,17 @@ class WireWithdrawalJobTest {
         app.logIn(user, "Secret#2024")
         val viewModels = app.appComponent.provideViewModelFactory()
 
-        fun withdraw(amount: Double): AmountOtpViewModel {
+        fun savedBank(): () -> NavDirections? {
             val select = viewModels.create(WireWithdrawalSelectBankViewModel::class.java)
             select.banks.observeForever { }
             waitUntil { select.banks.value?.size == 2 }
-            val toAmount = select.next()
-            select.onBankClicked(select.banks.value!!.first { it.bankName == "Second Bank" })
+            return select.next().also { select.onBankClicked(select.banks.value!!.first { it.bankName == "Second Bank" }) }
+        }
+        fun newBank() = viewModels.create(WireWithdrawalAddBankViewModel::class.java).run {
+            bankName.value = "Third Bank"; accountName.value = "Wes"; accountNumber.value = "55556666"; routingNumber.value = "123456780"; accountType.value = "Checking"
+            next().also { onNextClicked() }
+        }
+        fun withdraw(amount: Double, toAmount: () -> NavDirections? = savedBank()): AmountOtpViewModel {
             waitUntil { toAmount() != null }
             val fund = viewModels.create(FundAmountViewModel::class.java)
             val toOtp = fund.next()
@@ -77,11 +84,17 @@ class WireWithdrawalJobTest {
         assertEquals("To Second Bank 4444", wire.comment)
         assertEquals(0, BigDecimal(-30).compareTo(wire.amount))
         val left = user.balance(LedgerType.TRADING, "USD")
-        val fee = backend.state.entries.filter { it.type == "FEE" }.sumOf { it.amount.negate() }
-        assertEquals(0, (BigDecimal(70) - fee).compareTo(left))
+        fun fees() = backend.state.entries.filter { it.type == "FEE" }.sumOf { it.amount.negate() }
+        assertEquals(0, (BigDecimal(70) - fees()).compareTo(left))
 
         val refused = withdraw(500.0)
         waitUntil { refused.headerText.value == app.getString(R.string.otp_error_invalid) }
         assertEquals(0, left.compareTo(user.balance(LedgerType.TRADING, "USD")))
+
+        val toNewBank = withdraw(20.0, newBank())
+        waitUntil { toNewBank.popBackStack.value != null }
+        assertEquals(done.popBackStack.value, toNewBank.popBackStack.value)
+        assertEquals("To Third Bank 6666", backend.state.entries.last { it.type == "WITHDRAWAL" }.comment)
+        assertEquals(0, (BigDecimal(50) - fees()).compareTo(user.balance(LedgerType.TRADING, "USD")))
     }
 }

@@ -83,10 +83,11 @@ class WireWithdrawalAddBankViewModel @Inject constructor(
                         bankAccountId = bankId,
                         symbolCd = "USD"
                     )
-                    // Going back from the amount screen returns to settings, and there is no
-                    // deposit request because this is a withdrawal.
+                    // Going back from the amount screen leaves the funding options for where they
+                    // were opened from, as from a saved bank, and there is no deposit request
+                    // because this is a withdrawal.
                     val amountArgs = AmountArgs(
-                        popUpTo = R.id.settingsFragment,
+                        popUpTo = R.id.selectFundingOptionFragment,
                         type = FundType.WIRE,
                         wireWithdrawalRequest = wireRequest,
                         achDepositRequest = null
