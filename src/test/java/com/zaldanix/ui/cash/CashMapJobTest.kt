@@ -13,6 +13,7 @@ import com.zaldanix.inject.Injector
 import com.zaldanix.stub.playservices.PlayServices.GoogleMapShadow
 import com.zaldanix.stub.playservices.PlayServices.MarkerShadow
 import com.zaldanix.stub.playservices.PlayServices.SupportMapFragmentShadow
+import com.zaldanix.ui.cash.tutorial.CashTutorialFragment
 import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -30,7 +31,8 @@ import org.robolectric.shadow.api.Shadow
 /**
  * The stores map, through the cash screens against the backend stand-in: with the device's
  * location known, the stores near it are shown as markers with their logos, and tapping one draws
- * the route from the stand-in's Directions and opens the store's sheet.
+ * the route from the stand-in's Directions and opens the store's sheet. Back from the map returns
+ * to the cash tutorial that led there.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashMapJobTest {
@@ -50,7 +52,9 @@ class CashMapJobTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main) as NavHostFragment
-        host.navController.navigate(R.id.zaldanix_cash_navigation)
+        host.navController.navigate(R.id.cash_tutorial_fragment)
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is CashTutorialFragment }
+        host.navController.navigate(R.id.cashTutorial_to_cashFragment)
         waitUntil { host.childFragmentManager.primaryNavigationFragment is CashMapsFragment }
         val map = Shadow.extract<GoogleMapShadow>(Shadow.extract<SupportMapFragmentShadow>(
             host.childFragmentManager.primaryNavigationFragment as CashMapsFragment).map)
@@ -67,5 +71,10 @@ class CashMapJobTest {
         assertEquals(listOf("40.7075,-74.0113", "40.7086,-74.0110"), listOf(route.first(), route.last()).map { "%.4f,%.4f".format(it.latitude, it.longitude) })
         assertEquals("120 Broadway, New York, NY 10271, USA",
             StoreBottomSheetArgs.fromBundle(host.navController.currentBackStackEntry!!.arguments!!).store.address.formattedAddress)
+
+        // The sheet closed, Back from the map shows the tutorial again (its pager made anew).
+        host.navController.popBackStack()
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is CashTutorialFragment }
     }
 }

@@ -37,14 +37,11 @@ class CashTutorialFragment : BaseFragment<CashTutorialViewModel>() {
         return binding.root
     }
 
-    /**
-     * Built on this fragment, so the pages live in its child fragment manager.
-     */
-    private val adapter: PageAdapter by lazy { PageAdapter(this) }
-
     override fun setupViews() {
         super.setupViews()
-        binding.cashTutorialPager.adapter = adapter
+        // A new adapter for each view (an adapter stays tied to the pager it was first attached
+        // to), built on this fragment, so the pages live in its child fragment manager.
+        binding.cashTutorialPager.adapter = PageAdapter(this)
         binding.cashTutorialPager.setPageTransformer(ZoomOutPageTransformer())
         // Swipes go through the view model too, which keeps pageIndex and the button text in step
         // with the visible page.
