@@ -94,7 +94,8 @@ private fun Exchange.issueCard() = with(user.card) {
     expiryMonth = expiry.monthValue
     expiryYear = expiry.year
     status = PhysicalCardStatus.ORDERED
-    shipped = false
+    // The backend mails a card as it issues it; the app has no step that ships one.
+    shipped = true
     orderedLevel = state.cardLevel(user)
 }
 
