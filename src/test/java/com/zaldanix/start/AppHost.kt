@@ -1,5 +1,6 @@
 package com.zaldanix.start
 
+import androidx.core.content.FileProvider
 import javax.inject.Named
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.internal.AndroidSandbox
@@ -12,8 +13,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * by default: Android installs the manifest's content providers before it calls
  * Application.onCreate (FirebaseInitProvider initializes Firebase there, before ZaldaNixApp's
  * BaseApplication asks for Crashlytics). Robolectric's test environment has that step behind
- * setInstallContentProviders; this environment turns it on and differs in nothing else.
- * Robolectric finds it through META-INF/services (AppHostSpec), for every runner.
+ * setInstallContentProviders; this environment turns it on. After each test it also forgets the
+ * roots that androidx.core's FileProvider keeps per authority in a static map (sCache): a device
+ * process has one files directory, while each test's app has its own, so the next test's
+ * com.zaldanix.provider would otherwise refuse its files. Robolectric finds it through
+ * META-INF/services (AppHostSpec), for every runner.
  */
 class AppHostEnvironment(
     @Named("runtimeSdk") runtimeSdk: Sdk,
@@ -23,6 +27,11 @@ class AppHostEnvironment(
 ) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins) {
     init {
         setInstallContentProviders(true)
+    }
+
+    override fun resetState() {
+        super.resetState()
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 }
 
