@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -16,10 +17,13 @@ import com.zaldanix.databinding.FragmentSendRecipientBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.contact.ContactAdapter
+import com.zaldanix.ui.qr.QrCodeRequest
+import com.zaldanix.ui.qr.QrResultContract
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.util.showDividers
 import com.zaldanix.util.application
 import javax.inject.Inject
+import timber.log.Timber
 
 class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
 
@@ -34,6 +38,8 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
 
     private lateinit var binding: FragmentSendRecipientBinding
     private val args: SendRecipientFragmentArgs by navArgs()
+
+    private lateinit var qrLauncher: ActivityResultLauncher<QrCodeRequest>
 
     private val injector: AssistedWalletViewModelInjector by lazy {
         AssistedWalletViewModelInjector(this)
@@ -66,6 +72,9 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
         // Injection must finish before viewModel is first read in onCreateView, because the lazy
         // factory uses transactionViewModelFactory.
         Injector.appComponent(requireContext()).inject(this)
+        qrLauncher = registerForActivityResult(QrResultContract()) { result ->
+            result.value?.let { viewModel.onQrCodeScanned(it) } ?: Timber.e("Failed to get qr code")
+        }
     }
 
     override fun onResume() {
@@ -93,6 +102,10 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = contactAdapter
             showDividers()
+        }
+        binding.sendToRecipientTil.setEndIconOnClickListener {
+            qrLauncher.launch(QrCodeRequest())
+            baseActivity.overridePendingTransition(R.anim.nav_enter_down_anim, R.anim.no_anim)
         }
     }
 
