@@ -1,8 +1,12 @@
 package com.zaldanix
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.zaldanix.data.local.prefs.UserInfoImpl
 import com.zaldanix.data.model.KycStatus
 import com.zaldanix.stub.Codes
@@ -85,4 +89,14 @@ fun ZaldaNixApp.logIn(user: User, password: String) {
     viewModels.create(OTPViewModel::class.java).onCode(StubBackend.totp(user.totpSecret!!))
     waitUntil { appComponent.provideSessionManager().jwt != null }
     appComponent.provideAuthRepository().setUserSeenKycSuccessPage()
+}
+
+/** A 240-pixel picture of the QR code of [text], or a white one for none: what a test holds up to the camera stand-in. */
+fun qrPicture(text: String?): Bitmap {
+    val size = 240
+    val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, size, size) }
+    return Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply {
+        for (x in 0 until size) for (y in 0 until size)
+            setPixel(x, y, if (matrix?.get(x, y) == true) Color.BLACK else Color.WHITE)
+    }
 }

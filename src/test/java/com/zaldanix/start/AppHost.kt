@@ -1,18 +1,24 @@
 package com.zaldanix.start
 
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.zaldanix.stub.camera.StandInCamera
 import javax.inject.Named
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.ShadowProvider
+import org.robolectric.manifest.AndroidManifest
 import org.robolectric.pluginapi.Sdk
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.pluginapi.config.ConfigurationStrategy
 
 /**
  * Robolectric as the app's Android host, with the one step of a device's start that it leaves off
  * by default: Android installs the manifest's content providers before it calls
  * Application.onCreate (FirebaseInitProvider initializes Firebase there, before ZaldaNixApp's
  * BaseApplication asks for Crashlytics). Robolectric's test environment has that step behind
- * setInstallContentProviders; this environment turns it on and differs in nothing else.
+ * setInstallContentProviders; this environment turns it on. The device's camera is the camera
+ * stand-in: CameraX is configured with it for each test (the app's own CameraXConfig.Provider
+ * names Camera2, which finds no camera here) and shut down after it.
  * Robolectric finds it through META-INF/services (AppHostSpec), for every runner.
  */
 class AppHostEnvironment(
@@ -23,6 +29,17 @@ class AppHostEnvironment(
 ) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins) {
     init {
         setInstallContentProviders(true)
+    }
+
+    override fun setUpApplicationState(tmpDirName: String, configuration: ConfigurationStrategy.Configuration, appManifest: AndroidManifest) {
+        ProcessCameraProvider.configureInstance(StandInCamera.cameraXConfig())
+        super.setUpApplicationState(tmpDirName, configuration, appManifest)
+    }
+
+    override fun resetState() {
+        ProcessCameraProvider.clearConfiguration()
+        StandInCamera.picture = null
+        super.resetState()
     }
 }
 

@@ -1,5 +1,6 @@
 package com.zaldanix.ui.transaction
 
+import android.Manifest
 import android.app.Application
 import android.os.Looper
 import androidx.navigation.NavDirections
@@ -11,10 +12,14 @@ import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
 import com.zaldanix.data.model.TransactionType
 import com.zaldanix.inject.Injector
+import com.zaldanix.qrPicture
 import com.zaldanix.stub.Codes
 import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.camera.StandInCamera
 import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
+import com.zaldanix.ui.qr.QrResultContract
+import com.zaldanix.ui.qr.QrScannerActivity
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
 import com.zaldanix.ui.transaction.send.SendRecipientFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
@@ -27,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Sending bitcoin to an outside address through the app's graph against the backend stand-in:
  * an amount above the balance and an invalid address are refused with the app's messages; a
- * valid send asks for the authenticator code and takes amount and fee off the ledger.
+ * valid address, scanned by the QR scanner screen, is sent to after the authenticator code, and
+ * amount and fee come off the ledger.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendCryptoJobTest {
@@ -91,7 +98,13 @@ class SendCryptoJobTest {
         recipient.address.value = "bc1-not-an-address"
         recipient.onReviewClicked()
         waitUntil { recipient.addressError.value == app.getString(R.string.send_to_error_address_invalid) }
-        recipient.address.value = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
+        // The valid address is scanned: the scanner screen reads it from the camera stand-in's picture.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        StandInCamera.picture = qrPicture("bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq")
+        val scanner = Robolectric.buildActivity(QrScannerActivity::class.java).setup().get()
+        waitUntil { scanner.isFinishing }
+        QrResultContract().parseResult(shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent).value?.let(recipient::onQrCodeScanned)
+        shadowOf(Looper.getMainLooper()).idle()
         recipient.onReviewClicked()
         waitUntil { toConfirm() != null }
         assertEquals(BigDecimal("0.5"), user.balance(LedgerType.TRADING, "BTC").stripTrailingZeros())
