@@ -125,7 +125,8 @@ private fun Exchange.sendCrypto(request: SendCryptoRequest): String {
         if (!addressValid(currency, destination)) fail(400, "Invalid $currency address", "INVALID_ADDRESS")
         Data.fee(currency, network, GatewayFeeType.CRYPTO_WITHDRAW, request.amount)
     }
-    state.checkOtpIf(user, if (byHandle != null) user.zoomMe2fa else user.withdraw2fa, request.otp)
+    // Sends are confirmed on the same code screen as orders, which takes "2FA Failed." as a wrong code.
+    state.checkOtpIf(user, if (byHandle != null) user.zoomMe2fa else user.withdraw2fa, request.otp, "2FA Failed.")
     val zoomFee = if (request.feePaymentMethod == FeePaymentMethod.ZOOM_TOKEN && fee.signum() > 0)
         scale("ZOOM", state.usdValue(currency, fee).divide(state.market.usdPrice("ZOOM"), 8, RoundingMode.UP)) else null
     val sent = if (request.feePaymentMethod == FeePaymentMethod.FROM_AMOUNT) request.amount - fee else request.amount
