@@ -2,32 +2,41 @@ package com.zaldanix.ui.transaction
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
-import com.zaldanix.call
+import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.model.CurrencyInstrument
 import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
 import com.zaldanix.data.model.TransactionType
+import com.zaldanix.databinding.BottomSheetReceiveAddressBinding
+import com.zaldanix.databinding.FragmentSendRecipientBinding
 import com.zaldanix.inject.Injector
+import com.zaldanix.logIn
+import com.zaldanix.onboardedUser
 import com.zaldanix.qrPicture
-import com.zaldanix.stub.Codes
+import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.camera.StandInCamera
 import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
-import com.zaldanix.ui.qr.QrResultContract
+import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.ui.qr.QrScannerActivity
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
-import com.zaldanix.ui.transaction.send.SendRecipientFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
+import com.zaldanix.ui.transaction.trade.receive.ReceiveAddressBottomSheetArgs
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,8 +49,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Sending bitcoin to an outside address through the app's graph against the backend stand-in:
  * an amount above the balance and an invalid address are refused with the app's messages; a
- * valid address, scanned by the QR scanner screen, is sent to after the authenticator code, and
- * amount and fee come off the ledger.
+ * valid address, scanned through the recipient field's QR icon and the scanner screen, is sent to
+ * after the authenticator code, and amount and fee come off the ledger. The coin's receive sheet
+ * then shares its QR image through the app's file provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendCryptoJobTest {
@@ -61,12 +71,10 @@ class SendCryptoJobTest {
 
     @Test
     fun sendBitcoinToAnAddress() {
-        backend.call("POST", "api-auth/register/mobile", """{"email":"dan@example.com","password":"Secret#2024","confirmPassword":"Secret#2024"}""")
-        val user = backend.state.userByEmail("dan@example.com")!!
-        user.totpSecret = Codes.newSecret()
+        val user = backend.onboardedUser("dan@example.com", "Secret#2024")
         backend.state.post(user, LedgerType.TRADING, "BTC", BigDecimal("0.5"), "DEPOSIT", "DEP1", "Deposit")
+        (app as ZaldaNixApp).logIn(user, "Secret#2024")
         val component = Injector.appComponent(app)
-        runBlocking { component.provideAuthRepository().verifyEmail(backend.outbox("dan@example.com").last().code) }
 
         val wallets = component.provideViewModelFactory().create(FundWithCryptoListViewModel::class.java).wallets
         wallets.observeForever { }
@@ -88,23 +96,33 @@ class SendCryptoJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         amount.onNextClicked()
         waitUntil { toRecipient() != null }
-        val send = toRecipient()!!.transaction()
 
-        // The recipient screen refuses an address the network does not know.
-        val recipient = SendRecipientFragment().also { component.inject(it) }.transactionViewModelFactory.create(send, R.id.createTransactionGraph, false)
+        // The recipient screen, hosted by the main screen as the app does, refuses an address the
+        // network does not know.
+        val main = AppStart.launch()
+        val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main) as NavHostFragment
+        host.navController.navigate(R.id.sendTransactionGraph, toRecipient()!!.arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = DataBindingUtil.getBinding<FragmentSendRecipientBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        val recipient = screen.viewModel!!
         val toConfirm = recipient.next()
         shadowOf(Looper.getMainLooper()).idle()
         recipient.addressError.observeForever { }
         recipient.address.value = "bc1-not-an-address"
         recipient.onReviewClicked()
         waitUntil { recipient.addressError.value == app.getString(R.string.send_to_error_address_invalid) }
-        // The valid address is scanned: the scanner screen reads it from the camera stand-in's picture.
+        // The valid address is scanned: the field's QR icon opens the scanner screen, which reads it
+        // from the camera stand-in's picture, and its result fills the field.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        StandInCamera.picture = qrPicture("bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq")
-        val scanner = Robolectric.buildActivity(QrScannerActivity::class.java).setup().get()
+        val address = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
+        StandInCamera.picture = qrPicture(address)
+        shadowOf(main).clearNextStartedActivities()
+        screen.sendToRecipientTil.findViewById<View>(R.id.text_input_end_icon).performClick()
+        val scan = shadowOf(main).nextStartedActivityForResult.intent
+        val scanner = Robolectric.buildActivity(QrScannerActivity::class.java, scan).setup().get()
         waitUntil { scanner.isFinishing }
-        QrResultContract().parseResult(shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent).value?.let(recipient::onQrCodeScanned)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        waitUntil { screen.sendToRecipientEt.text.toString() == address }
         recipient.onReviewClicked()
         waitUntil { toConfirm() != null }
         assertEquals(BigDecimal("0.5"), user.balance(LedgerType.TRADING, "BTC").stripTrailingZeros())
@@ -129,5 +147,17 @@ class SendCryptoJobTest {
         val fee = confirmed.cryptoFee.setScale(btc.minorUnitsQty, RoundingMode.HALF_UP)
         assertTrue(fee.signum() > 0)
         assertEquals(0, (BigDecimal("0.5") - confirmed.crypto - fee).compareTo(user.balance(LedgerType.TRADING, "BTC")))
+
+        // The coin's receive sheet hands its QR image out as a com.zaldanix.provider link that opens.
+        host.navController.navigate(R.id.receive_address_bottom_sheet, ReceiveAddressBottomSheetArgs.Builder(btc).build().toBundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = DataBindingUtil.getBinding<BottomSheetReceiveAddressBinding>(host.childFragmentManager.fragments.last().requireView())!!
+        waitUntil { sheet.viewModel!!.qr.value != null }
+        shadowOf(main).clearNextStartedActivities()
+        sheet.receiveAddressSaveQr.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val image = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("content://com.zaldanix.provider/images/BitcoinReceiveAddress.jpg", image.toString())
+        assertNotNull(app.contentResolver.openInputStream(image)!!.use(BitmapFactory::decodeStream))
     }
 }
