@@ -132,7 +132,9 @@ object StandInCamera {
             "getSensorRect" to { Rect(0, 0, resolution.width, resolution.height) },
             "getSupportedResolutions" to { listOf(resolution) },
             "getCameraQuirks" to { Quirks(emptyList()) },
-            "getImplementationType" to { "StandInCamera" }
+            "getImplementationType" to { "StandInCamera" },
+            // CameraX removes its session callback on unbinding; none was added here, so nothing to remove.
+            "removeSessionCaptureCallback" to { }
         )
 
         val internal: CameraInternal = standIn(
