@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import androidx.navigation.NavDirections
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -14,6 +15,7 @@ import com.zaldanix.data.model.KycStatus
 import com.zaldanix.stub.Codes
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
+import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.entry.login.LoginViewModel
 import com.zaldanix.ui.entry.login.OTPViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -107,4 +109,11 @@ fun qrPicture(text: String?): Bitmap {
         for (x in 0 until size) for (y in 0 until size)
             setPixel(x, y, if (matrix?.get(x, y) == true) Color.BLACK else Color.WHITE)
     }
+}
+
+/** Follows a view model's navigation: the returned function gives the directions it last asked for, or null. */
+fun BaseViewModel.next(): () -> NavDirections? {
+    var next: NavDirections? = null
+    directions.observeForever { next = it?.navDirections }
+    return { next }
 }

@@ -11,9 +11,9 @@ import com.zaldanix.data.model.LedgerType
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.stub.StubBackend
-import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.fund.wire.WireWithdrawalAddBankViewModel
 import com.zaldanix.ui.fund.wire.WireWithdrawalSelectBankViewModel
+import com.zaldanix.next
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -35,12 +35,6 @@ class WireWithdrawalJobTest {
     @get:Rule
     val standIn = StandInBackend()
     private val backend get() = standIn.backend
-
-    private fun BaseViewModel.next(): () -> NavDirections? {
-        var next: NavDirections? = null
-        directions.observeForever { next = it?.navDirections }
-        return { next }
-    }
 
     @Test
     fun wireToTheChosenBankTakesTheAmountOffTheBalance() {

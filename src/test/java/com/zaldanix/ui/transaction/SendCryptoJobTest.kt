@@ -25,13 +25,13 @@ import com.zaldanix.qrPicture
 import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.camera.StandInCamera
-import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
 import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.ui.qr.QrScannerActivity
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
 import com.zaldanix.ui.transaction.trade.receive.ReceiveAddressBottomSheetArgs
+import com.zaldanix.next
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -60,12 +60,6 @@ class SendCryptoJobTest {
     @get:Rule
     val standIn = StandInBackend()
     private val backend get() = standIn.backend
-
-    private fun BaseViewModel.next(): () -> NavDirections? {
-        var next: NavDirections? = null
-        directions.observeForever { next = it?.navDirections }
-        return { next }
-    }
 
     private fun NavDirections.transaction() = arguments.get("transaction") as PendingTransaction
 

@@ -1,6 +1,5 @@
 package com.zaldanix.ui.transaction
 
-import androidx.navigation.NavDirections
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
@@ -13,10 +12,10 @@ import com.zaldanix.data.model.WalletType
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.stub.StubBackend
-import com.zaldanix.ui.base.BaseViewModel
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionViewModel
 import com.zaldanix.util.BigDecimalFiat
+import com.zaldanix.next
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -66,12 +65,6 @@ class TradeJobTest {
     private fun confirmation(transaction: PendingTransaction): ConfirmTransactionViewModel =
         ConfirmTransactionFragment().also { app.appComponent.inject(it) }.transactionViewModelFactory
             .create(transaction, R.id.executeTransactionGraph).also { it.dialog.observeForever { } }
-
-    private fun BaseViewModel.next(): () -> NavDirections? {
-        var next: NavDirections? = null
-        directions.observeForever { next = it?.navDirections }
-        return { next }
-    }
 
     private fun bitcoin() = user.balance(LedgerType.TRADING, "BTC")
 
