@@ -21,7 +21,12 @@ object AppStart {
     /** Launches the app and returns the screen it reached. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Launches the screen of [started] and, as each shown screen starts the next one, that one; returns the screen that stays. */
+    fun follow(started: Intent): Activity {
+        var intent: Intent? = started
         var screen: Activity? = null
         while (intent != null) {
             @Suppress("UNCHECKED_CAST")
@@ -41,7 +46,7 @@ object AppStart {
     }
 
     /** Lets up to ten seconds of the app's time pass, and returns the activity the screen starts in it. */
-    private fun nextStarted(screen: Activity): Intent? {
+    fun nextStarted(screen: Activity): Intent? {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(screen).nextStartedActivity?.let { return it }

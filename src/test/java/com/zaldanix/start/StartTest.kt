@@ -1,8 +1,12 @@
 package com.zaldanix.start
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldanix.R
@@ -11,8 +15,14 @@ import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.model.LedgerType
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
+import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.User
 import com.zaldanix.ui.entry.login.EntryFragment
+import com.zaldanix.ui.entry.login.LoginActivity
 import com.zaldanix.ui.entry.login.LoginFragment
+import com.zaldanix.ui.entry.login.LoginViewModel
+import com.zaldanix.ui.entry.login.OTPFragment
+import com.zaldanix.ui.entry.login.OTPViewModel
 import com.zaldanix.ui.main.BalancesFragment
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
@@ -24,12 +34,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
  * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
  * which lists the user's balances; the trade tab shows live prices and a tile for each coin; once the
- * stand-in refuses to refresh that session, the start leads to the login screen with its expiry message.
+ * stand-in refuses to refresh that session, the main screen leads to the login screen with its expiry
+ * message; logged in there and then out, the app started again leads to the login screen, not the main one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -60,10 +72,34 @@ class StartTest {
 
         backend.state.refreshTokens.clear()
         runBlocking { app.appComponent.provideSessionManager().refreshToken() }
-        val login = AppStart.launch()
+        val login = AppStart.follow(AppStart.nextStarted(main)!!)
         assertEquals("LoginActivity / " + LoginFragment::class.java.simpleName, AppStart.describe(login))
         val shown = ArrayList<View>().also { login.window.decorView.findViewsWithText(it, app.getString(R.string.login_session_expired), View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(shown.single().isShown)
+
+        // Logged in again there, then out (Back on the main screen), the app started again asks for the password.
+        val again = (login as LoginActivity).signIn(user, "Secret#2024")
+        assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe(again))
+        again.onBackPressed()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val restarted = AppStart.launch()
+        assertEquals("LoginActivity / " + LoginFragment::class.java.simpleName, AppStart.describe(restarted))
+        assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe((restarted as LoginActivity).signIn(user, "Secret#2024")))
+    }
+
+    /** Password, then the authenticator's code, on this login screen; returns the screen that the login leads to. */
+    private fun LoginActivity.signIn(user: User, password: String): Activity {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment
+        val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        ViewModelProvider(this, login.plugin.viewModelFactory)[LoginViewModel::class.java].run {
+            email.value = user.email
+            this.password.value = password
+            login()
+        }
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is OTPFragment }
+        val otp = host.childFragmentManager.primaryNavigationFragment as OTPFragment
+        ViewModelProvider(otp, otp.plugin.viewModelFactory)[OTPViewModel::class.java].onCode(StubBackend.totp(user.totpSecret!!))
+        return AppStart.follow(AppStart.nextStarted(this)!!)
     }
 
     private fun View.texts(): List<String> =

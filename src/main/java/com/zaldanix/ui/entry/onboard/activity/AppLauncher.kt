@@ -29,6 +29,10 @@ class AppLauncher @Inject constructor(
                     Timber.d("No email - navigating to login screen - ENTRY")
                     LoginActivity.getIntent(context, LoginActivity.Action.ENTRY)
                 }
+                sessionManager.isOnboardingComplete && !sessionManager.isAuthenticated() -> {
+                    Timber.d("Onboarding is complete but no session - navigating to login screen")
+                    LoginActivity.getIntent(context, LoginActivity.Action.LOGIN)
+                }
                 sessionManager.isOnboardingComplete -> {
                     Timber.d("Onboarding is complete - navigating to Main Activity")
                     Intent(context, MainActivity::class.java)
