@@ -49,7 +49,8 @@ object AppStart {
     fun nextStarted(screen: Activity): Intent? {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(screen).nextStartedActivity?.let { return it }
+            // Robolectric records each start twice, plain and for a result; both records are taken.
+            shadowOf(screen).nextStartedActivity?.let { shadowOf(screen).nextStartedActivityForResult; return it }
             Thread.sleep(10)
         }
         return null

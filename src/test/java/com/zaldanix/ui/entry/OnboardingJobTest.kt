@@ -2,6 +2,8 @@ package com.zaldanix.ui.entry
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +17,9 @@ import com.zaldanix.data.model.IncomeLevel
 import com.zaldanix.data.model.KycDocumentType
 import com.zaldanix.data.model.KycLevel
 import com.zaldanix.data.model.KycStatus
+import com.zaldanix.start.AppStart
 import com.zaldanix.ui.base.BaseFragment
+import com.zaldanix.ui.entry.login.LoginActivity
 import com.zaldanix.ui.entry.onboard.activity.OnboardingActivity
 import com.zaldanix.ui.entry.onboard.activity.OnboardingStartDest
 import com.zaldanix.ui.entry.onboard.address.AddressFragment
@@ -62,6 +66,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -75,7 +80,8 @@ import org.robolectric.Shadows.shadowOf
  * Sign-up from OnboardingActivity against the backend stand-in, screen by screen through the view
  * models: e-mail and password, the mailed link, country, phone and the texted code, name, date of
  * birth, address, SSN, employment, income, handle, then KYC with pictures handed to the Norrilin
- * capture stand-in, up to the verified status and the welcome screen.
+ * capture stand-in, up to the verified status and the welcome screen. Started again midway, the app
+ * resumes the sign-up; the link opened again offers "Log in", which opens the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
@@ -142,6 +148,8 @@ class OnboardingJobTest {
             phoneNumber.value = "2125550123"; onSubmitClicked()
         }
         on<VerifyPhoneNumberFragment, VerifyPhoneNumberViewModel> { onCode(backend.outbox("2125550123").last().code) }
+        // Started again here, the app resumes the sign-up at this step.
+        assertEquals("OnboardingActivity / " + NameFragment::class.java.simpleName, AppStart.describe(AppStart.launch()))
         on<NameFragment, NameViewModel> { firstName.value = "Zoe"; lastName.value = "Doe"; onNextClicked() }
         on<DateOfBirthFragment, DateOfBirthViewModel> { year.value = "1990"; month.value = "4"; day.value = "7"; onNextClicked() }
         on<AddressFragment, AddressViewModel> {
@@ -198,5 +206,16 @@ class OnboardingJobTest {
         assertEquals(listOf(true, true, "Zoe Doe", "1990-04-07", "2125550123", "90001", "6789", "zoe_doe", KycStatus.VERIFIED, KycLevel.FULL),
             listOf(user.emailVerified, user.mobileVerified, "${user.firstName} ${user.lastName}", user.dob, user.mobile, user.zipCode,
                 user.ssn, user.handle, user.kycStatus, user.kycLevel))
+
+        // Opened again, the mailed link finds the e-mail verified: its "Log in" button can be pressed and opens the login screen.
+        activity = Robolectric.buildActivity(OnboardingActivity::class.java, appLink(mailed)).setup().get()
+        on<VerifyEmailFragment, VerifyEmailViewModel> {
+            val text = app.getString(R.string.verify_email_log_in)
+            waitUntil { nextButtonText.value == text }
+            val logIn = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filterIsInstance<Button>().single()
+            assertTrue(logIn.isEnabled)
+            logIn.performClick()
+        }
+        waitUntil { shadowOf(activity).peekNextStartedActivity().component!!.className == LoginActivity::class.java.name }
     }
 }

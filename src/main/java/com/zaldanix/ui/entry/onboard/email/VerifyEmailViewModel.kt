@@ -103,7 +103,7 @@ class VerifyEmailViewModel @Inject constructor(
     }
 
     internal fun onVerifyResults(result: Resource<VerifyEmailResponse>) {
-        // Only a Success result enables next. Every other result disables it.
+        // A Success result enables next, as does an already-verified answer below; every other result disables it.
         _isNextButtonEnabled.postValue(result is Resource.Success)
         when (result) {
             is Resource.Success -> {
@@ -124,6 +124,7 @@ class VerifyEmailViewModel @Inject constructor(
                 if (result.responseError.errorMessage == "You have already verified your email.") {
                     // Stay on this screen, but the next button leads to login
                     isVerified = true
+                    _isNextButtonEnabled.postValue(true)
                     postString(_details, R.string.verify_email_already_verified)
                     postString(_nextButtonText, R.string.verify_email_log_in)
 
