@@ -1,6 +1,7 @@
 package com.zaldanix.ui.fund
 
 import android.app.Application
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -79,6 +80,9 @@ class PlaidLinkJobTest {
         (screen() as SelectFundingOptionFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[SelectFundingOptionViewModel::class.java] }
             .onLinkedAccountsClicked()
         waitUntil { screen() is ManagePlaidFragment }
+        // The empty text and button are shown only while no bank is linked.
+        fun emptyShown() = listOf(R.id.linked_accounts_empty_tv, R.id.linked_accounts_empty_button).map { screen()!!.requireView().findViewById<View>(it).isShown }
+        waitUntil { emptyShown() == listOf(true, true) }
 
         val manage = (screen() as ManagePlaidFragment).let { ViewModelProvider(it, it.plugin.viewModelFactory)[ManagePlaidViewModel::class.java] }
         manage.onAddAccountClicked()
@@ -95,5 +99,6 @@ class PlaidLinkJobTest {
 
         val bank = manage.banks.value!!.single()
         assertEquals("Prairie National Bank" to savings.accountNumber, bank.bankName to bank.accountNumber)
+        waitUntil { emptyShown() == listOf(false, false) }
     }
 }
