@@ -6,7 +6,6 @@ import android.net.Uri
 import android.print.PdfPrinter
 import android.print.PrintAttributes
 import androidx.core.content.FileProvider
-import androidx.core.net.toFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.zaldanix.R
@@ -125,9 +124,9 @@ constructor(
     override suspend fun deleteDirectDeposit(form: DirectDepositForm) {
         withContext(databaseDispatcher) {
             try {
-                // toFile() throws for any URI whose scheme is not file; the error is only logged,
-                // so the record is removed anyway.
-                Uri.parse(form.uri).toFile().delete()
+                // The form's URI is the provider's, which deletes the file it names; an error is
+                // only logged, so the record is removed anyway.
+                context.contentResolver.delete(Uri.parse(form.uri), null, null)
             } catch (t: Exception) {
                 Timber.e(t)
             }

@@ -49,15 +49,19 @@ class DirectDepositJobTest {
         val signature = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply {
             Canvas(this).drawLine(10f, 30f, 110f, 40f, Paint().apply { color = Color.BLACK; strokeWidth = 4f })
         }
-        var form: DirectDepositForm? = null
-        viewModels.create(DirectDepositSignatureViewModel::class.java).run {
-            directions.observeForever { form = it?.navDirections?.arguments?.get("directDepositForm") as DirectDepositForm? }
-            directDeposit = DirectDepositBundle("Acme", deposit = Deposit().asPercentage(40), startDate = "2027-01-04")
-            onNextClicked(signature)
+        fun sign(employer: String): DirectDepositForm {
+            var form: DirectDepositForm? = null
+            viewModels.create(DirectDepositSignatureViewModel::class.java).run {
+                directions.observeForever { form = it?.navDirections?.arguments?.get("directDepositForm") as DirectDepositForm? }
+                directDeposit = DirectDepositBundle(employer, deposit = Deposit().asPercentage(40), startDate = "2027-01-04")
+                onNextClicked(signature)
+            }
+            waitUntil { form != null }
+            return form!!
         }
-        waitUntil { form != null }
+        val form = sign("Acme")
 
-        val pdf = File(app.filesDir, "pdfs/${form!!.filename}.pdf")
+        val pdf = File(app.filesDir, "pdfs/${form.filename}.pdf")
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF"))
         assertTrue(text.contains("Ada Lovelace"))
@@ -73,5 +77,13 @@ class DirectDepositJobTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("com.zaldanix.provider", view.data!!.authority)
         assertEquals(pdf.readBytes().size, app.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().size })
+
+        // Deleting one of two forms deletes its PDF; the other form and its PDF stay.
+        val other = sign("Globex")
+        waitUntil { manage.deposits.value!!.size == 2 || run { manage = manage(); false } }
+        manage.deleteForm(manage.deposits.value!!.first { it.filename == form.filename })
+        waitUntil { manage.deposits.value!!.size == 1 }
+        assertEquals(listOf(other.filename), manage.deposits.value!!.map { it.filename })
+        assertEquals(false to true, pdf.exists() to File(app.filesDir, "pdfs/${other.filename}.pdf").exists())
     }
 }
