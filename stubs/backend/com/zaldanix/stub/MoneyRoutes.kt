@@ -145,7 +145,7 @@ private fun Exchange.sendCrypto(request: SendCryptoRequest): String {
 
 private fun Exchange.depositAddress(currency: String, network: String, address: DepositAddress) = GetCryptoAddressResponse(
     GetCryptoAddressResponse.Id(address.id, "ZALDANIX"), user.id, address.address, Codes.qrPng(address.address),
-    Codes.qrPng("${currency.lowercase()}:${address.address}"), Codes.qrPng(network), address.createdTs.toString(), "wallet-${user.id}-$currency"
+    Codes.qrPng(address.address), Codes.qrPng(network), address.createdTs.toString(), "wallet-${user.id}-$currency"
 )
 
 private fun Exchange.savePayee(request: SavePayeeRequest): SavePayeeResponseStatus {

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
@@ -16,12 +17,12 @@ import com.zaldanix.data.model.CurrencyInstrument
 import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
 import com.zaldanix.data.model.TransactionType
+import com.zaldanix.data.remote.api.response.GetCryptoAddressResponse
 import com.zaldanix.databinding.BottomSheetReceiveAddressBinding
 import com.zaldanix.databinding.FragmentSendRecipientBinding
 import com.zaldanix.inject.Injector
 import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
-import com.zaldanix.qrPicture
 import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.camera.StandInCamera
@@ -32,9 +33,11 @@ import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
 import com.zaldanix.ui.transaction.trade.receive.ReceiveAddressBottomSheetArgs
 import com.zaldanix.next
+import com.zaldanix.util.decodeToBitmap
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
-import java.math.RoundingMode
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -47,11 +50,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Sending bitcoin to an outside address through the app's graph against the backend stand-in:
- * an amount above the balance and an invalid address are refused with the app's messages; a
- * valid address, scanned through the recipient field's QR icon and the scanner screen, is sent to
- * after the authenticator code, and amount and fee come off the ledger. The coin's receive sheet
- * then shares its QR image through the app's file provider.
+ * Sending bitcoin through the app's graph against the backend stand-in: an amount above the
+ * balance and an invalid address are refused with the app's messages; another user's receive QR,
+ * scanned through the recipient field's QR icon and the scanner screen, fills her address, which
+ * is sent to after the authenticator code, and the amount moves from one ledger to the other.
+ * The coin's receive sheet then shares its QR image through the app's file provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendCryptoJobTest {
@@ -105,11 +108,15 @@ class SendCryptoJobTest {
         recipient.address.value = "bc1-not-an-address"
         recipient.onReviewClicked()
         waitUntil { recipient.addressError.value == app.getString(R.string.send_to_error_address_invalid) }
-        // The valid address is scanned: the field's QR icon opens the scanner screen, which reads it
-        // from the camera stand-in's picture, and its result fills the field.
+        // Another user's receive QR (her address's qrImagePart1, decoded as her receive sheet does)
+        // is scanned: the field's QR icon opens the scanner screen, which reads it from the camera
+        // stand-in's picture, and its result fills the field with her address.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val address = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
-        StandInCamera.picture = qrPicture(address)
+        val eve = backend.onboardedUser("eve@example.com", "Secret#2024")
+        val generate = Request.Builder().url(backend.rootUrl + "crypto-api/address/BTC/generate").header("Authorization", "Bearer ${backend.state.issueTokens(eve).first}")
+        val shown = OkHttpClient().newCall(generate.build()).execute().use { Gson().fromJson(it.body!!.string(), GetCryptoAddressResponse::class.java) }
+        StandInCamera.picture = shown.qrImagePart1.decodeToBitmap()
+        val address = eve.addresses.single().address
         shadowOf(main).clearNextStartedActivities()
         screen.sendToRecipientTil.findViewById<View>(R.id.text_input_end_icon).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult.intent
@@ -137,10 +144,9 @@ class SendCryptoJobTest {
         otp.onCode(StubBackend.totp(user.totpSecret!!))
         waitUntil { toResult() != null }
         assertTrue(confirmed.result.success)
-        // The fee the confirm screen showed, at the coin's minor units, is what the ledger took besides the amount.
-        val fee = confirmed.cryptoFee.setScale(btc.minorUnitsQty, RoundingMode.HALF_UP)
-        assertTrue(fee.signum() > 0)
-        assertEquals(0, (BigDecimal("0.5") - confirmed.crypto - fee).compareTo(user.balance(LedgerType.TRADING, "BTC")))
+        // She is a user of the exchange as well: the amount moves to her ledger without a network fee.
+        assertEquals(0, (BigDecimal("0.5") - confirmed.crypto).compareTo(user.balance(LedgerType.TRADING, "BTC")))
+        assertEquals(0, confirmed.crypto.compareTo(eve.balance(LedgerType.TRADING, "BTC")))
 
         // The coin's receive sheet hands its QR image out as a com.zaldanix.provider link that opens.
         host.navController.navigate(R.id.receive_address_bottom_sheet, ReceiveAddressBottomSheetArgs.Builder(btc).build().toBundle())
