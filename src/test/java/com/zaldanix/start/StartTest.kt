@@ -2,7 +2,9 @@ package com.zaldanix.start
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldanix.R
@@ -14,6 +16,8 @@ import com.zaldanix.onboardedUser
 import com.zaldanix.ui.entry.login.EntryFragment
 import com.zaldanix.ui.entry.login.LoginFragment
 import com.zaldanix.ui.main.BalancesFragment
+import com.zaldanix.ui.wallet.WalletFragment
+import com.zaldanix.ui.wallet.WalletFragmentArgs
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -24,12 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
  * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
- * which lists the user's balances; the trade tab shows live prices and a tile for each coin; once the
- * stand-in refuses to refresh that session, the start leads to the login screen with its expiry message.
+ * which lists the user's balances; the trade tab shows live prices and lays out a tile for each coin,
+ * and a tapped tile opens that coin; once the stand-in refuses to refresh that session, the start
+ * leads to the login screen with its expiry message.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -57,6 +63,14 @@ class StartTest {
         main.findViewById<BottomNavigationView>(R.id.main_bottom_nav_view).selectedItemId = R.id.trade_fragment
         waitUntil { main.findViewById<RecyclerView?>(R.id.wallets_list_coin_view)?.adapter?.itemCount ?: 0 >= 5 }
         waitUntil { main.findViewById<View>(R.id.wallets_list_currencies_rv).texts().any { Regex("\\$[1-9][0-9,]*\\.[0-9]{2}").matches(it) } }
+        val tiles = main.findViewById<RecyclerView>(R.id.wallets_list_coin_view)
+        waitUntil { tiles.width > 0 && tiles.childCount > 0 }
+        val tile = tiles.getChildAt(0) as ImageView
+        val tileImage = app.resources.getResourceEntryName(shadowOf(tile.drawable).createdFromResId)
+        tile.performClick()
+        waitUntil { AppStart.describe(main) == "MainActivity / " + WalletFragment::class.java.simpleName }
+        val wallet = (main as FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.primaryNavigationFragment!!
+        assertEquals(tileImage, "ic_coin_${WalletFragmentArgs.fromBundle(wallet.requireArguments()).currency.currencyCode.lowercase()}_tile")
 
         backend.state.refreshTokens.clear()
         runBlocking { app.appComponent.provideSessionManager().refreshToken() }

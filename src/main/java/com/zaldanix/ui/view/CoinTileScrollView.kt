@@ -61,7 +61,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
       (tileHeight + padding + offset).toInt(),
       heightMeasureSpec
     )
-    setMeasuredDimension(width, height)
+    setMeasuredDimension(View.getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), height)
   }
 
   fun setCurrencies(currencies: List<CurrencyInstrument>) {
