@@ -157,7 +157,7 @@ class LedgerEntryRepository @Inject constructor(
          * This is the page cursor. Each loaded page moves it back to that page's oldest entry
          * date.
          */
-        private var date: Instant = LocalDateTime.now().toInstant(ZoneOffset.UTC)
+        private var date: Instant = Instant.now()
 
         /**
          * This block must stay below the property declarations, because Kotlin runs initializers

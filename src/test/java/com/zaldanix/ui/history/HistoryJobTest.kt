@@ -9,6 +9,8 @@ import com.zaldanix.onboardedUser
 import com.zaldanix.ui.main.BalancesViewModel
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The history screen's list: the user's ledger entries from the stand-in, newest first, with
- * their amounts and type names; opened for one currency it lists only that currency's entries.
+ * their amounts and type names; opened for one currency it lists only that currency's entries. The
+ * device is west of UTC, where the first page still ends now, so the newest entries load.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest {
@@ -26,9 +29,14 @@ class HistoryJobTest {
     @get:Rule
     val standIn = StandInBackend()
     private val backend get() = standIn.backend
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     @Test
     fun listsEntriesNewestFirstAndFiltersByCurrency() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
         val user = backend.onboardedUser("lea@example.com", "Secret#2024")
         backend.state.post(user, LedgerType.TRADING, "USD", BigDecimal(100), "DEPOSIT", "DEP1", "Deposit")

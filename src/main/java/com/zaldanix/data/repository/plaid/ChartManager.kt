@@ -43,7 +43,7 @@ class ChartManager @Inject constructor(
      * Builds a request for querying the most recent period of chart entries for the given candle interval.
      */
     private fun buildChartEntriesRequest(currency: CurrencyInstrument, interval: ChartInterval): ChartEntriesRequest {
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(ZoneOffset.UTC)
         // Lookback window per interval. For example, D1 requests one year of candles ending now,
         // and L1 requests two years.
         val from = when (interval) {
