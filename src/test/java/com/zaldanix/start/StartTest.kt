@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +26,8 @@ import com.zaldanix.ui.entry.login.LoginViewModel
 import com.zaldanix.ui.entry.login.OTPFragment
 import com.zaldanix.ui.entry.login.OTPViewModel
 import com.zaldanix.ui.main.BalancesFragment
+import com.zaldanix.ui.wallet.WalletFragment
+import com.zaldanix.ui.wallet.WalletFragmentArgs
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -34,14 +38,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
  * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
- * which lists the user's balances; the trade tab shows live prices and a tile for each coin; once the
- * stand-in refuses to refresh that session, the main screen leads to the login screen with its expiry
- * message; logged in there and then out, the app started again leads to the login screen, not the main one.
+ * which lists the user's balances; the trade tab shows live prices and lays out a tile for each coin,
+ * and a tapped tile opens that coin; once the stand-in refuses to refresh that session, the main
+ * screen leads to the login screen with its expiry message; logged in there and then out, the app
+ * started again leads to the login screen, not the main one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -69,6 +75,14 @@ class StartTest {
         main.findViewById<BottomNavigationView>(R.id.main_bottom_nav_view).selectedItemId = R.id.trade_fragment
         waitUntil { main.findViewById<RecyclerView?>(R.id.wallets_list_coin_view)?.adapter?.itemCount ?: 0 >= 5 }
         waitUntil { main.findViewById<View>(R.id.wallets_list_currencies_rv).texts().any { Regex("\\$[1-9][0-9,]*\\.[0-9]{2}").matches(it) } }
+        val tiles = main.findViewById<RecyclerView>(R.id.wallets_list_coin_view)
+        waitUntil { tiles.width > 0 && tiles.childCount > 0 }
+        val tile = tiles.getChildAt(0) as ImageView
+        val tileImage = app.resources.getResourceEntryName(shadowOf(tile.drawable).createdFromResId)
+        tile.performClick()
+        waitUntil { AppStart.describe(main) == "MainActivity / " + WalletFragment::class.java.simpleName }
+        val wallet = (main as FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.primaryNavigationFragment!!
+        assertEquals(tileImage, "ic_coin_${WalletFragmentArgs.fromBundle(wallet.requireArguments()).currency.currencyCode.lowercase()}_tile")
 
         backend.state.refreshTokens.clear()
         runBlocking { app.appComponent.provideSessionManager().refreshToken() }
