@@ -60,14 +60,14 @@ fun appLink(uri: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).ap
     RuntimeEnvironment.getApplication().packageManager.resolveActivity(this, 0)!!.activityInfo.let { setClassName(it.packageName, it.name) }
 }
 
-/** Calls the stand-in as another device would; returns the payload of its wrapped answer. */
-fun StubBackend.call(method: String, path: String, body: String? = null, token: String? = null): JsonElement =
+/** Calls the stand-in as another device would; returns the payload of its wrapped answer, or the whole answer of a route that doesn't wrap. */
+fun StubBackend.call(method: String, path: String, body: String? = null, token: String? = null, wrapped: Boolean = true): JsonElement =
     Request.Builder().url(rootUrl + path)
         .method(method, body?.toRequestBody("application/json".toMediaType()))
         .apply { token?.let { header("Authorization", "Bearer $it") } }
         .build()
         .let { OkHttpClient().newCall(it).execute().use { response -> JsonParser.parseString(response.body!!.string()) } }
-        .asJsonObject.get("responseObject")
+        .let { if (wrapped) it.asJsonObject.get("responseObject") else it }
 
 /** A verified user with an authenticator set up, made the way the app's screens would; returns its secret. */
 fun StubBackend.registerWithAuthenticator(email: String, password: String): String {

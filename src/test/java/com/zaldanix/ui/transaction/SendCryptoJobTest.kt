@@ -18,6 +18,7 @@ import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
 import com.zaldanix.data.model.TransactionType
 import com.zaldanix.data.remote.api.response.GetCryptoAddressResponse
+import com.zaldanix.call
 import com.zaldanix.databinding.BottomSheetReceiveAddressBinding
 import com.zaldanix.databinding.FragmentSendRecipientBinding
 import com.zaldanix.inject.Injector
@@ -36,8 +37,6 @@ import com.zaldanix.next
 import com.zaldanix.util.decodeToBitmap
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -113,8 +112,8 @@ class SendCryptoJobTest {
         // stand-in's picture, and its result fills the field with her address.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val eve = backend.onboardedUser("eve@example.com", "Secret#2024")
-        val generate = Request.Builder().url(backend.rootUrl + "crypto-api/address/BTC/generate").header("Authorization", "Bearer ${backend.state.issueTokens(eve).first}")
-        val shown = OkHttpClient().newCall(generate.build()).execute().use { Gson().fromJson(it.body!!.string(), GetCryptoAddressResponse::class.java) }
+        val generated = backend.call("GET", "crypto-api/address/BTC/generate", token = backend.state.issueTokens(eve).first, wrapped = false)
+        val shown = Gson().fromJson(generated, GetCryptoAddressResponse::class.java)
         StandInCamera.picture = shown.qrImagePart1.decodeToBitmap()
         val address = eve.addresses.single().address
         shadowOf(main).clearNextStartedActivities()
