@@ -3,6 +3,7 @@ package com.zaldanix.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
@@ -53,12 +54,14 @@ object AppStart {
     }
 
     /** The screen's class and, for a screen with a navigation host, the fragment it shows. */
-    fun describe(screen: Activity): String {
-        val shown = (screen as? FragmentActivity)?.supportFragmentManager?.fragments
+    fun describe(screen: Activity): String =
+        screen.javaClass.simpleName + (shown(screen)?.let { " / " + it.javaClass.simpleName } ?: "")
+
+    /** The fragment that the screen's navigation host shows, if it has one. */
+    fun shown(screen: Activity): Fragment? =
+        (screen as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
             ?.childFragmentManager?.primaryNavigationFragment
-        return screen.javaClass.simpleName + (shown?.let { " / " + it.javaClass.simpleName } ?: "")
-    }
 
     /** Lets up to ten seconds of the app's time pass, and returns the activity the screen starts in it. */
     fun nextStarted(screen: Activity): Intent? {

@@ -6,9 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldanix.R
@@ -81,7 +79,7 @@ class StartTest {
         val tileImage = app.resources.getResourceEntryName(shadowOf(tile.drawable).createdFromResId)
         tile.performClick()
         waitUntil { AppStart.describe(main) == "MainActivity / " + WalletFragment::class.java.simpleName }
-        val wallet = (main as FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.primaryNavigationFragment!!
+        val wallet = AppStart.shown(main)!!
         assertEquals(tileImage, "ic_coin_${WalletFragmentArgs.fromBundle(wallet.requireArguments()).currency.currencyCode.lowercase()}_tile")
 
         backend.state.refreshTokens.clear()
@@ -103,15 +101,14 @@ class StartTest {
 
     /** Password, then the authenticator's code, on this login screen; returns the screen that the login leads to. */
     private fun LoginActivity.signIn(user: User, password: String): Activity {
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_login) as NavHostFragment
-        val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        val login = AppStart.shown(this) as LoginFragment
         ViewModelProvider(this, login.plugin.viewModelFactory)[LoginViewModel::class.java].run {
             email.value = user.email
             this.password.value = password
             login()
         }
-        waitUntil { host.childFragmentManager.primaryNavigationFragment is OTPFragment }
-        val otp = host.childFragmentManager.primaryNavigationFragment as OTPFragment
+        waitUntil { AppStart.shown(this) is OTPFragment }
+        val otp = AppStart.shown(this) as OTPFragment
         ViewModelProvider(otp, otp.plugin.viewModelFactory)[OTPViewModel::class.java].onCode(StubBackend.totp(user.totpSecret!!))
         return AppStart.follow(AppStart.nextStarted(this)!!)
     }
