@@ -151,6 +151,17 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun ledgerEntriesOnAWholeSecondKeepTheirPlace() {
+        io { database.currenciesDao().saveCurrencies(listOf(currency("BTC", "Bitcoin"))) }
+        val dao = database.ledgerEntriesDao()
+        val whole = entry("1", "2026-12-17T12:00:00Z", "BTC", "1")
+        val later = entry("2", "2026-12-17T12:00:00.500Z", "BTC", "2")
+        val earlier = entry("3", "2026-12-17T11:59:59.900Z", "BTC", "3")
+        io { dao.insertLedgerEntries(listOf(whole, later, earlier)) }
+        assertEquals(listOf(later, whole, earlier), dao.getLedgerEntries().awaitValue { it.size == 3 }.map { it.entry })
+    }
+
+    @Test
     fun currencyInstrumentFlowSeesInstrumentsSavedLater() = runBlocking(Dispatchers.IO) {
         val emissions = Channel<List<String>>(Channel.UNLIMITED)
         val flow = database.currenciesDao().getCurrencyInstrumentsFlow()

@@ -5,6 +5,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatterBuilder
 
 /**
  * Epoch millis are read and written in UTC, for example 0 maps to 1970-01-01T00:00.
@@ -27,7 +28,7 @@ class DateTimeTypeConverter {
         Instant.parse(string)
 
     @TypeConverter
-    fun instantToString(instant: Instant): String = instant.toString()
+    fun instantToString(instant: Instant): String = instantFormatter.format(instant)
 
     @TypeConverter
     fun stringToDate(string: String): LocalDateTime =
@@ -37,5 +38,8 @@ class DateTimeTypeConverter {
         // Expects milliseconds and an offset such as +01:00. Parsing into LocalDateTime drops the
         // offset and keeps the wall-clock time.
         private val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd\'T\'HH:mm:ss.SSSZZZZZ")
+
+        // Always nine fraction digits, so that the text sorts as the instants do.
+        private val instantFormatter = DateTimeFormatterBuilder().appendInstant(9).toFormatter()
     }
 }
