@@ -191,6 +191,13 @@ class OnboardingJobTest {
         }
         waitUntil { screen() is SelfieFragment }
         supplyPicture("selfie.png")
+        // The stand-in tells only the sockets open when its review ends, and the app fetches the status before it
+        // opens its socket. The stand-in's clock runs one job at a time: this one holds the review until the app listens.
+        val applicant = backend.state.userByEmail(email)!!
+        backend.sockets.later(0) {
+            val end = System.currentTimeMillis() + 30_000
+            while (!backend.sockets.isListening(applicant) && System.currentTimeMillis() < end) Thread.sleep(20)
+        }
         on<TermsAndConditionsFragment, TermsAndConditionsViewModel> {
             onTermsChecked(true)
             waitUntil { nextEnabled.value == true }
