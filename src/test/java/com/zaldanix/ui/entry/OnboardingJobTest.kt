@@ -191,8 +191,8 @@ class OnboardingJobTest {
         }
         waitUntil { screen() is SelfieFragment }
         supplyPicture("selfie.png")
-        // The stand-in tells only the sockets open when its review ends, and the app fetches the status before it
-        // opens its socket. The stand-in's clock runs one job at a time: this one holds the review until the app listens.
+        // The stand-in tells only the sockets logged in when its review ends, and the app's socket may log in after its
+        // status fetch. The stand-in's clock runs one job at a time: this one holds the review until the app listens.
         val applicant = backend.state.userByEmail(email)!!
         backend.sockets.later(0) {
             val end = System.currentTimeMillis() + 30_000
