@@ -143,10 +143,10 @@ private fun Exchange.sendCrypto(request: SendCryptoRequest): String {
     return hash ?: ref
 }
 
-private fun Exchange.depositAddress(currency: String, network: String, address: DepositAddress) = GetCryptoAddressResponse(
-    GetCryptoAddressResponse.Id(address.id, "ZALDANIX"), user.id, address.address, Codes.qrPng(address.address),
-    Codes.qrPng(address.address), Codes.qrPng(network), address.createdTs.toString(), "wallet-${user.id}-$currency"
-)
+private fun Exchange.depositAddress(currency: String, network: String, address: DepositAddress) = Codes.qrPng(address.address).let { qr ->
+    GetCryptoAddressResponse(GetCryptoAddressResponse.Id(address.id, "ZALDANIX"), user.id, address.address, qr, qr,
+        Codes.qrPng(network), address.createdTs.toString(), "wallet-${user.id}-$currency")
+}
 
 private fun Exchange.savePayee(request: SavePayeeRequest): SavePayeeResponseStatus {
     val value = request.addressOrHandle.trim()
