@@ -14,9 +14,10 @@ import java.io.File
 class PdfPrinter(private val context: Context, private val printAttributes: PrintAttributes) {
 
     /**
-     * Writes [html] to [directory]/[fileName].pdf and calls [onDone] once the file is written.
+     * Writes [html] to [directory]/[fileName].pdf and calls [onDone] once writing has finished, failed or been cancelled,
+     * with true only when the file was written.
      */
-    fun printHtml(html: String, directory: File, fileName: String, onDone: () -> Unit) {
+    fun printHtml(html: String, directory: File, fileName: String, onDone: (Boolean) -> Unit) {
         val webView = WebView(context)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
@@ -26,7 +27,7 @@ class PdfPrinter(private val context: Context, private val printAttributes: Prin
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 
-    private fun print(adapter: PrintDocumentAdapter, file: File, onDone: () -> Unit) {
+    private fun print(adapter: PrintDocumentAdapter, file: File, onDone: (Boolean) -> Unit) {
         adapter.onLayout(null, printAttributes, null, object : PrintDocumentAdapter.LayoutResultCallback() {
             override fun onLayoutFinished(info: PrintDocumentInfo, changed: Boolean) {
                 file.parentFile?.mkdirs()
@@ -37,7 +38,17 @@ class PdfPrinter(private val context: Context, private val printAttributes: Prin
                 adapter.onWrite(arrayOf(PageRange.ALL_PAGES), output, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
                     override fun onWriteFinished(pages: Array<PageRange>) {
                         output.close()
-                        onDone()
+                        onDone(true)
+                    }
+
+                    override fun onWriteFailed(error: CharSequence?) {
+                        output.close()
+                        onDone(false)
+                    }
+
+                    override fun onWriteCancelled() {
+                        output.close()
+                        onDone(false)
                     }
                 })
             }

@@ -161,7 +161,7 @@ constructor(
             .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
             .build()
 
-        // Suspends until printHtml calls back, so if the callback never runs this never returns.
+        // Suspends until printHtml calls back; a PDF that could not be written is a Failure.
         // The record insert is launched without waiting, so Success can come back before the row
         // is stored.
         return suspendCoroutine { continuation ->
@@ -169,7 +169,11 @@ constructor(
                 responseBody.byteString().utf8(),
                 directory,
                 fileName
-            ) {
+            ) { written ->
+                if (!written) {
+                    continuation.resume(Resource.Failure("Failed to print form"))
+                    return@printHtml
+                }
                 scope.launch(databaseDispatcher) {
                     dao.saveForm(newForm)
                 }
