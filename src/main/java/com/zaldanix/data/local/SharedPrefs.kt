@@ -41,7 +41,8 @@ abstract class SharedPrefs(private val context: Context) {
     }
 
     /** The form `NullableSharedPrefsDelegate<Long>(key)`, with the type taken from the type argument. */
-    protected inline fun <reified T : Any> NullableSharedPrefsDelegate(key: String) = NullableSharedPrefsDelegate(key, T::class)
+    @Suppress("UNCHECKED_CAST")
+    protected inline fun <reified T : Any> NullableSharedPrefsDelegate(key: String) = delegate(key, T::class) as NullableSharedPrefsDelegate<T>
 
     interface Delegate {
         fun clear()
