@@ -12,7 +12,7 @@ interface CoinFeesDao {
     /**
      * Both currency and network must match. Gives an empty list, never null, when nothing does.
      */
-    @Query("select * from coinFees where currencyCode = :currencyCode and network = :network")
+    @Query("select * from CoinFee where currencyCode = :currencyCode and cryptoNetwork = :network")
     fun getCoinFee(currencyCode: String, network: String): List<CoinFee>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
