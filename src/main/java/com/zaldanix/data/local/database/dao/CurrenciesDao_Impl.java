@@ -478,7 +478,7 @@ public final class CurrenciesDao_Impl implements CurrenciesDao {
     // The one parameter is bound at index 1 and the statement is acquired for one argument. The
     // count passed to acquire must match the number of ? marks in the SQL. The rows are ordered by
     // currencyName, but only the first row is read and the rest are dropped. No row gives null.
-    final String _sql = "SELECT * FROM CurrencyInstrument WHERE currencyCode = 'USD' OR termCurrencyCode = 'USD' AND currencyCode = ? ORDER BY currencyName ASC";
+    final String _sql = "SELECT * FROM CurrencyInstrument WHERE (currencyCode = 'USD' OR termCurrencyCode = 'USD') AND currencyCode = ? ORDER BY currencyName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (currencyCode == null) {
