@@ -242,10 +242,12 @@ public final class LedgerEntriesDao_Impl implements LedgerEntriesDao {
               }
               final LedgerEntry _tmpEntry = new LedgerEntry(_tmpLedgerId,_tmpEntryId,_tmpComment,_tmpDate,_tmpType,_tmpAmount,_tmpReference,_tmpHash,_tmpAvailableBalance,_tmpTotalBalance,_tmpTotalOpeningAmount,_tmpReservedOpeningAmount,_tmpCurrencyCode);
               // The currency is looked up by the same column value used as the key in the first
-              // pass. An entry whose currency is not stored gets null, which LedgerEntryItem
-              // does not accept.
+              // pass. An entry whose currency is not stored yet is left out, since LedgerEntryItem
+              // does not accept null; the list is read again once the Currency table changes.
               final Currency _tmpCurrency = _collectionCurrency.get(_cursor.getString(_cursorIndexOfCurrencyCode));
-              _result.add(new LedgerEntryItem(_tmpEntry,_tmpCurrency));
+              if (_tmpCurrency != null) {
+                _result.add(new LedgerEntryItem(_tmpEntry,_tmpCurrency));
+              }
             }
             __db.setTransactionSuccessful();
             return _result;
