@@ -136,7 +136,7 @@ internal class BankManagerImpl @Inject constructor(
                 result.content as? Bank,
                 result.responseError
             )
-            is Resource.Success -> Resource.Success(result.content as Bank)
+            is Resource.Success -> Resource.Failure(IllegalStateException("Empty addBank response"))
         }
     }
 
