@@ -25,7 +25,7 @@ class BiometricUtil(private val activity: BaseActivity, private val callback: Bi
      * Re-read on every access, so enrolling from settings shows up the next time
      * maybeShowBiometrics runs.
      */
-    private val canAuthenticate get() = biometricManager.canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
+    private val canAuthenticate get() = biometricManager.canAuthenticate(BIOMETRIC_WEAK)
 
     fun maybeShowBiometrics(isExpiredSession: Boolean = false) {
         // Any other result, such as no hardware or an unavailable sensor, shows nothing and never
@@ -46,7 +46,7 @@ class BiometricUtil(private val activity: BaseActivity, private val callback: Bi
                 Intent(Settings.ACTION_BIOMETRIC_ENROLL).apply {
                     putExtra(
                         Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED,
-                        BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
+                        BIOMETRIC_WEAK)
                 }
             } else {
                 Intent(Settings.ACTION_SECURITY_SETTINGS)
