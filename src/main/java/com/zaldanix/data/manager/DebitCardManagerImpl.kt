@@ -25,12 +25,13 @@ class DebitCardManagerImpl @Inject constructor(
 ) : DebitCardManager {
 
     /**
-     * Formats in the default locale with no fraction digits, so a limit of 1500 shows as "$1,500"
-     * in a US locale.
+     * Formats in US currency with no fraction digits, so a limit of 1500 shows as "$1,500".
      */
-    private val currencyFormat: NumberFormat = java.text.DecimalFormat.getCurrencyInstance().apply {
+    private val currencyFormat: NumberFormat = java.text.DecimalFormat.getCurrencyInstance(Locale.US).apply {
         this.maximumFractionDigits = 0
     }
+
+    private var feeFetchFailed = false
 
     private val now: Long
         get() = System.currentTimeMillis()
@@ -86,9 +87,11 @@ class DebitCardManagerImpl @Inject constructor(
             generalPrefs.cardMaxDepositAmountPerWeek = maxDepositAmounts?.maxPerWeek ?: ""
             generalPrefs.cardLockPeriod = lockPeriod
             generalPrefs.cardLockPeriodMax = maxLockPeriod
-            // The timestamp is set even when a fetch failed, so the stored values are reused for a
-            // day.
-            generalPrefs.lastCardFeesFetch = now
+            // The timestamp is set only when the fees, limits and lock periods were fetched, so the
+            // stored values are reused for a day.
+            if (maxDepositAmounts != null && !feeFetchFailed) {
+                generalPrefs.lastCardFeesFetch = now
+            }
         }
 
         return DepositFeeDetails(
@@ -102,6 +105,7 @@ class DebitCardManagerImpl @Inject constructor(
 
     private suspend fun fetchFees() {
         val response = configApi.execute { it.getDepositWithdrawalFees("USD") }
+        feeFetchFailed = response !is Resource.Success
         if (response is Resource.Success) {
             response.content?.run {
                 // The first matching entry wins. If no entry matches, the previously stored value
@@ -139,6 +143,7 @@ class DebitCardManagerImpl @Inject constructor(
     private suspend fun getLockPeriod(): String {
         val hours = cardApi.execute(call = { it.getDepositLockPeriod() }, onError = {
             Timber.e("Failed to get lock period")
+            feeFetchFailed = true
         }, default = 168 /*7 days in hours*/)
         // Integer division truncates to whole days: 168 hours gives "7", and 180 hours also gives
         // "7". If the call fails, the default of 168 is used.
@@ -148,6 +153,7 @@ class DebitCardManagerImpl @Inject constructor(
     private suspend fun getLockPeriodMax(): String {
         val hours = cardApi.execute(call = { it.getDepositMaxLockPeriod() }, onError = {
             Timber.e("Failed to get max lock period")
+            feeFetchFailed = true
         }, default = 2160 /*90 days in hours*/)
         return ((hours as Number).toInt() / 24).toString()
     }
