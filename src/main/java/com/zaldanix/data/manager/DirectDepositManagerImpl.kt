@@ -162,8 +162,8 @@ constructor(
             .build()
 
         // Suspends until printHtml calls back; a PDF that could not be written is a Failure.
-        // The record insert is launched without waiting, so Success can come back before the row
-        // is stored.
+        // Success comes back only once the record insert has finished; an insert error is
+        // returned as a Failure.
         return suspendCoroutine { continuation ->
             PdfPrinter(context, attributes).printHtml(
                 responseBody.byteString().utf8(),
@@ -175,9 +175,15 @@ constructor(
                     return@printHtml
                 }
                 scope.launch(databaseDispatcher) {
-                    dao.saveForm(newForm)
+                    try {
+                        dao.saveForm(newForm)
+                    } catch (t: Exception) {
+                        Timber.e(t)
+                        continuation.resume(Resource.Failure(t))
+                        return@launch
+                    }
+                    continuation.resume(Resource.Success(newForm))
                 }
-                continuation.resume(Resource.Success(newForm))
             }
         }
     }
