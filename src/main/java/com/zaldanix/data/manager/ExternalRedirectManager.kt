@@ -60,6 +60,7 @@ class ExternalRedirectManager @Inject constructor(
     }
 
     private suspend fun getRedirect(partner: String?) = suspendCancellableCoroutine<String> {
+        synchronized(this@ExternalRedirectManager) {
         // Cleared first so a header from an earlier call is never returned.
         location = null
 
@@ -100,6 +101,7 @@ class ExternalRedirectManager @Inject constructor(
         } catch (e: Exception) {
             Timber.e(e)
             it.cancel(e)
+        }
         }
     }
 
