@@ -58,7 +58,7 @@ class FeeProvider @Inject constructor(
 
     private fun calculateFees(transaction: PendingTransaction, coinFee: CoinFee): ValuePair = when (coinFee.feeCalculation) {
         FeeCalculation.FIXED -> {
-            val crypto = BigDecimal(coinFee.fixedFeeAmount ?: 0.0)
+            val crypto = BigDecimal.valueOf(coinFee.fixedFeeAmount ?: 0.0)
             // The fiat fee is the fixed crypto amount times the market price, e.g. 0.001 at 30000
             // gives 30.
             val fiat = transaction.marketPrice.actual * crypto
@@ -68,7 +68,7 @@ class FeeProvider @Inject constructor(
         FeeCalculation.PERCENT -> {
             // The percentage becomes a fraction, e.g. 0.5 becomes 0.005, so sending 200 coins
             // costs 1 coin.
-            val percent = BigDecimal((coinFee.percentageFeeAmount ?: 0.0) * 0.01)
+            val percent = BigDecimal.valueOf(coinFee.percentageFeeAmount ?: 0.0).movePointLeft(2)
 
             val crypto = transaction.crypto.multiply(percent)
             val fiat = transaction.amount.actual.multiply(percent)
