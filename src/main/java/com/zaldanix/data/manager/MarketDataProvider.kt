@@ -87,8 +87,8 @@ class MarketDataProvider @Inject constructor(
         // for the same reason.
         if (webSocket == null && subscribe) {
             connect()
-        } else if (subscribe && isSocketOpen.get()) {
-            webSocket?.send(createMessage(instrumentId, true))
+        } else if (isSocketOpen.get()) {
+            webSocket?.send(createMessage(instrumentId, subscribe))
         }
     }
 
@@ -119,6 +119,7 @@ class MarketDataProvider @Inject constructor(
             sendMessage(currencyCode, false)
         }
         subscribed.clear()
+        webSocket?.close(1000, null)
     }
 
     internal fun createMessage(instrumentId: String, subscribe: Boolean): String {
@@ -181,6 +182,8 @@ class MarketDataProvider @Inject constructor(
             super.onFailure(webSocket, t, response)
             Timber.e("onFailure: throwable: ${t.message}, response: $response")
             disconnected.set(true)
+            isSocketOpen.set(false)
+            this@MarketDataProvider.webSocket = null
 
             // With no response, as when the connection itself fails, the code defaults to 400.
             var errorCode = response?.code ?: 400
