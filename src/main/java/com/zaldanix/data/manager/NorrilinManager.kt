@@ -77,7 +77,7 @@ class NorrilinManager @Inject constructor(
                 false
             }
             else -> {
-                Timber.e(Throwable("Failed to get credentials: $this"))
+                Timber.e(Throwable("Failed to get credentials: $resource"))
                 false
             }
         }
