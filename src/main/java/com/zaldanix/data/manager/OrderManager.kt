@@ -275,9 +275,9 @@ class OrderManager @Inject constructor(
      * currencies shift by 1%.
      */
     companion object {
-        private val ADJUSTMENT_ZOOM_ADDITION = BigDecimal(1.2)
-        private val ADJUSTMENT_ZOOM_SUBTRACTION = BigDecimal(0.8)
-        private val ADJUSTMENT_ADDITION = BigDecimal(1.01)
-        private val ADJUSTMENT_SUBTRACTION = BigDecimal(0.99)
+        private val ADJUSTMENT_ZOOM_ADDITION = BigDecimal("1.2")
+        private val ADJUSTMENT_ZOOM_SUBTRACTION = BigDecimal("0.8")
+        private val ADJUSTMENT_ADDITION = BigDecimal("1.01")
+        private val ADJUSTMENT_SUBTRACTION = BigDecimal("0.99")
     }
 }
