@@ -141,6 +141,9 @@ class SessionManagerImpl @Inject constructor(
         set(value) {
             field = value
             Timber.d("Access token updated")
+            if (value.isNotBlank()) {
+                loggedOut = false
+            }
             onJwt(value)
         }
 
