@@ -114,7 +114,7 @@ class WalletsProvider @Inject constructor(
      */
     internal fun buildWallets(currencies: List<CurrencyInstrument>) {
         currencies.filter { it.isInstrumentPublic }.forEach {
-            walletsMap[it.currencyCode] = WalletManager(context, it)
+            synchronized(Lock) { walletsMap[it.currencyCode] = WalletManager(context, it) }
         }
         // Replays the latest ledgers and rates so managers created just now are filled without
         // waiting for the next poll.
