@@ -124,8 +124,14 @@ class NotificationService: FirebaseMessagingService() {
       return
     }
 
-    // The action must exactly match a NotificationType constant name. valueOf throws otherwise.
-    val notificationType = NotificationType.valueOf(action)
+    // The action must exactly match a NotificationType constant name. Other actions are logged and
+    // dropped.
+    val notificationType = try {
+      NotificationType.valueOf(action)
+    } catch (e: IllegalArgumentException) {
+      Timber.w("Unhandled notification: $notificationString")
+      return
+    }
     // The title comes from the payload first, then from the type's own title resource, then from
     // the app name.
     val notificationTitle = notification[TITLE] ?: getString(notificationType.notificationTitle ?: R.string.app_name)
