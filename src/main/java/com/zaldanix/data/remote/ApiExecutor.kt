@@ -127,8 +127,9 @@ class ApiExecutor<API>(
 
 			override fun getRawType(): Type = PayloadResponse::class.java
 		}
-		// Reads the body stream to the end; it cannot be read again afterwards.
-		val json = response.charStream().readText()
+		// Reads a peeked copy of the body, so the body itself can still be read afterwards.
+		val json = response.source().peek()
+			.readString(response.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
 		return try {
 			Gson().fromJson<PayloadResponse<Any?>>(json, payloadType)
 		} catch (e: Exception) {
