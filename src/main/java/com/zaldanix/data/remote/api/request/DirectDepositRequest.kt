@@ -19,7 +19,7 @@ data class DirectDepositRequest(
          */
         operator fun invoke(bundle: DirectDepositBundle): DirectDepositRequest {
             val resizedBitmap = bundle.signature?.scale(300, 300)
-            val image = "data:image/png;base64," + resizedBitmap?.encodeToString()
+            val image = resizedBitmap?.let { "data:image/png;base64," + it.encodeToString() } ?: ""
             return DirectDepositRequest(
                 bundle.employerName ?: "",
                 image,
