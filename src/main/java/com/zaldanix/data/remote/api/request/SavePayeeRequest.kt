@@ -36,7 +36,7 @@ data class SavePayeeRequest(
                     currencyCd = payee.currencyCd,
                     name = payee.name,
                     originalName = originalName,
-                    addressOrHandle = payee.address ?: payee.zoomMeHandle ?: "",
+                    addressOrHandle = payee.address?.takeIf { it.isNotBlank() } ?: payee.zoomMeHandle ?: "",
                     network = payee.cryptoNetwork
             )
         }
