@@ -40,8 +40,10 @@ class ApiAuthenticator @Inject constructor(private val sessionManager: SessionMa
         }
 
         // Also reached when the token is not near expiry, so the request is retried with the
-        // current access token.
-        return response.request.newBuilder().header(KEY_AUTHORIZATION, "Bearer ${sessionManager.accessToken}").build()
+        // current access token unless it already carried that same token.
+        val bearer = "Bearer ${sessionManager.accessToken}"
+        if (response.request.header(KEY_AUTHORIZATION) == bearer) return null
+        return response.request.newBuilder().header(KEY_AUTHORIZATION, bearer).build()
     }
     /**
      * A getter, so every read asks the session again and the second check sees the state after the
