@@ -21,7 +21,7 @@ class PlaidReauthInterceptor @Inject constructor(private val gson: Gson) : Inter
     if (response.code == 460) {
       // The body is read in full before parsing.
       val plaid = gson.fromJson(
-          response.body?.charStream()?.readText(),
+          response.body?.use { it.charStream().readText() },
           PlaidReauthRequired::class.java
       )
       throw PlaidReauthRequiredThrowable(plaid)
