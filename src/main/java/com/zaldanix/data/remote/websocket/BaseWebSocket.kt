@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -49,7 +50,7 @@ abstract class BaseWebSocket<T>(
             .flowOn(dispatcher)
             .catch { e ->
                 if (!isClosed && e is SocketAbortedException) {
-                    reconnect()
+                    emitAll(openSocket())
                 } else {
                     Timber.e(e)
                 }
@@ -67,9 +68,10 @@ abstract class BaseWebSocket<T>(
     }
 
     private fun reconnect() {
-        // Reuses the current listener so the same channel keeps feeding the flow that openSocket
-        // returned.
+        // Uses the current listener, whose channel feeds the flow that openSocket returned.
         val listener: Listener = listener ?: Listener()
+
+        webSocket?.cancel()
 
         webSocket = client.newWebSocket(
             Request.Builder()
@@ -177,6 +179,9 @@ abstract class BaseWebSocket<T>(
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             Timber.d("onFailure: $t")
+            if (this@BaseWebSocket.webSocket === webSocket) {
+                this@BaseWebSocket.webSocket = null
+            }
             channel.close(t)
             onSocketClosed()
         }
