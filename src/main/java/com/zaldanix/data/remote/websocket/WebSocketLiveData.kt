@@ -131,7 +131,7 @@ abstract class WebSocketLiveData<T>(
                 Timber.d("Attempting to connect")
 
                 // Only the caller that flips true to false creates a socket.
-                if (disconnected.compareAndSet(true, false)) {
+                if (hasActiveObservers() && disconnected.compareAndSet(true, false)) {
                     Timber.d("Connecting...")
                     webSocket = client.newWebSocket(
                         Request.Builder().url(url)
@@ -139,6 +139,7 @@ abstract class WebSocketLiveData<T>(
                             .build(),
                         webSocketListener
                     )
+                    if (!hasActiveObservers()) disconnect()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
