@@ -9,6 +9,7 @@ import com.zaldanix.util.isZero
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -48,9 +49,9 @@ data class MarketData(
             deltaIcon = R.drawable.arrow_up
         } else {
             if (delta.isNotZero() && open.isNotZero()) {
-                // The quotient keeps delta's scale, rounded half-even: delta 5.50 over open 100.00
-                // gives 0.06, shown as "6%".
-                val variance = delta.divide(open, RoundingMode.HALF_EVEN)
+                // The quotient keeps full precision, rounded half-even: delta 5.50 over open 100.00
+                // gives 0.055, shown as "5.5%".
+                val variance = delta.divide(open, MathContext.DECIMAL64)
                 deltaStringShort = percentFormatter.format(variance)
                 deltaStringFull += " (${deltaStringShort})"
             } else if (delta.isZero()) {
@@ -62,6 +63,9 @@ data class MarketData(
             if (delta > BigDecimal.ZERO) {
                 deltaColor = R.color.color_primary
                 deltaIcon = R.drawable.arrow_up_green
+            } else if (delta.isZero()) {
+                deltaColor = R.color.textSecondaryOnLight
+                deltaIcon = R.drawable.arrow_up
             } else {
                 deltaColor = R.color.red
                 deltaIcon = R.drawable.arrow_down_red
