@@ -238,10 +238,12 @@ class CardManager @Inject constructor(
             // ioScope.
             val url = URL(cardImageUrl).openConnection() as HttpURLConnection
             url.doInput = true
-            url.connect()
-            val input = url.inputStream
-
-            val bitmap = BitmapFactory.decodeStream(input)
+            val bitmap = try {
+                url.connect()
+                url.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                url.disconnect()
+            }
             val base64 = BitmapUtils.encodeToString(bitmap)
             // The cache is updated only after a successful decode and encode.
             cardCache.cardImage = base64
