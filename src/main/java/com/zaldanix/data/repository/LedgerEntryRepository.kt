@@ -45,13 +45,14 @@ class LedgerEntryRepository @Inject constructor(
     fun getLedgerEntries(currencyCode: String? = null): LedgerEntries {
 
         return LedgerEntries(currencyCode = currencyCode).also {
-            // Results from fetchLedgers are delivered only to the most recently created instance.
+            // Results from fetchLedgers are delivered to the instance that requested them.
             entries = it
         }
     }
 
     private fun fetchLedgers(from: Instant) {
 
+        val target = entries
         coroutineScope.launch {
             // Entry types load before mapping so names resolve. If that fetch fails, the list
             // stays empty, names become "-", and the next page retries.
@@ -64,20 +65,20 @@ class LedgerEntryRepository @Inject constructor(
                     // A full page means more entries may follow
                     val hasMoreData = ledgers?.size == request.size
                     Timber.d("Ledgers Loaded: size=${ledgers?.size}, hasMore=${hasMoreData}, nextDate=$nextDate")
-                    entries?.onLedgersLoaded(nextDate, hasMoreData)
+                    target?.onLedgersLoaded(nextDate, hasMoreData)
                 }
                 is Resource.Failure -> {
                     Timber.e("Failed to get ledgers: $response")
-                    entries?.onError(context.getString(R.string.error_failed_to_get_ledgers))
+                    target?.onError(context.getString(R.string.error_failed_to_get_ledgers))
                 }
                 is Resource.ExpectedError -> {
                     Timber.e("Failed to get ledgers: $response")
-                    entries?.onError(context.getString(R.string.error_failed_to_get_ledgers))
+                    target?.onError(context.getString(R.string.error_failed_to_get_ledgers))
                 }
                 is Resource.ExpectedResponseError -> {
                     Timber.e("Failed to get ledgers: $response")
 
-                    entries?.onError(response.responseError.errorMessage
+                    target?.onError(response.responseError.errorMessage
                         ?: context.getString(R.string.error_failed_to_get_ledgers))
                 }
             }
@@ -171,6 +172,7 @@ class LedgerEntryRepository @Inject constructor(
             // after an error.
             if (!isLoading && hasMore) {
                 setLoading(true)
+                entries = this
                 fetchLedgers(date)
             }
         }
