@@ -54,8 +54,12 @@ class PayeeRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deletePayee(payee: Payee) {
-        api.execute { service ->
+        val resource = api.execute { service ->
             service.deletePayee(SavePayeeRequest(payee))
+        }
+        if (resource !is Resource.Success) {
+            Timber.e("Failed to delete Payee: $resource")
+            return
         }
 
         withContext(databaseDispatcher) {
