@@ -106,15 +106,14 @@ class ChartManager @Inject constructor(
         prefs.chartSettings = chartSettings
         // Cancels and waits for any earlier settings post before starting a new one, so quick
         // interval changes leave only the newest post running.
-        scope.launch {
-            chartJob?.cancelAndJoin()
-            chartJob = scope.launch {
-                val response = userApi.execute { it.postChartSettings(chartSettings) }
-                when (response) {
-                    is Resource.Success -> Timber.d("Settings updated")
-                    is Resource.Failure -> Timber.e(response.throwable)
-                    else -> Timber.e(Throwable("Failed to save interval"))
-                }
+        val previousJob = chartJob
+        chartJob = scope.launch {
+            previousJob?.cancelAndJoin()
+            val response = userApi.execute { it.postChartSettings(chartSettings) }
+            when (response) {
+                is Resource.Success -> Timber.d("Settings updated")
+                is Resource.Failure -> Timber.e(response.throwable)
+                else -> Timber.e(Throwable("Failed to save interval"))
             }
         }
     }
