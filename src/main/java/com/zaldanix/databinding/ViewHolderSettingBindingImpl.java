@@ -117,8 +117,8 @@ public class ViewHolderSettingBindingImpl extends ViewHolderSettingBinding {
 
 
 
-                // With a null setting both ids stay 0, and those zeros are still handed to the
-                // views below.
+                // With a null setting both ids stay 0; the image view still receives them and the
+                // title is cleared.
                 if (setting != null) {
                     // read setting.title
                     settingTitle = setting.getTitle();
@@ -133,7 +133,11 @@ public class ViewHolderSettingBindingImpl extends ViewHolderSettingBinding {
             // The title resource id also serves as the icon's content description.
             BindingAdaptersKt.setContentDescriptionResource(this.settingImage, settingImageImageResourceAndroidDrawableNullableNullable);
             BindingAdaptersKt.setImageResource(this.settingImage, settingIcon);
-            this.settingTitle.setText(settingImageImageResourceAndroidDrawableNullableNullable);
+            if (settingImageImageResourceAndroidDrawableNullableNullable != 0) {
+                this.settingTitle.setText(settingImageImageResourceAndroidDrawableNullableNullable);
+            } else {
+                this.settingTitle.setText(null);
+            }
         }
     }
     // dirty flag
