@@ -126,9 +126,8 @@ class NetworkModule {
         builder.buildFinal()
 
     /**
-     * The injected builder is a singleton, and OkHttp builder setters change it in place. Any
-     * client built from it later also carries this authenticator, this interceptor and the
-     * 100-second read timeout.
+     * The injected builder is a singleton, and OkHttp builder setters change it in place, so the
+     * authenticator, this interceptor and the 100-second read timeout are set on a copy of it.
      */
     @Provides
     @Singleton
@@ -137,7 +136,7 @@ class NetworkModule {
         authenticator: ApiAuthenticator,
         authorizationInterceptor: AuthorizationInterceptor
     ): OkHttpClient =
-            okHttp.authenticator(authenticator)
+            okHttp.build().newBuilder().authenticator(authenticator)
                 .addInterceptor(authorizationInterceptor)
                 .readTimeout(100, TimeUnit.SECONDS)
                 .buildFinal()
@@ -164,7 +163,7 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideOkhttpUnauthenticated(builder: OkHttpClient.Builder): OkHttpClient =
-            builder.dispatcher(Dispatcher().apply { maxRequests = 1 }).buildFinal()
+            builder.build().newBuilder().dispatcher(Dispatcher().apply { maxRequests = 1 }).buildFinal()
 
     /**
      * All the API providers below share this one builder. Each one sets its own baseUrl just
