@@ -75,11 +75,11 @@ class AccountDetailsFragment: BaseFragment<AccountDetailsViewModel>() {
         // Any other shape, including an empty value, leaves the picker on today's date. For
         // example, "6/15/1990" gives year 1990, month index 5 and day 15.
         if (dobList.size == 3) {
-            val year = dobList[2].toInt()
+            val year = dobList[2].toIntOrNull()
             // Calendar months are zero-based, so "6" becomes 5.
-            val month = dobList[0].toInt() - 1
-            val day = dobList[1].toInt()
-            calendar.set(year, month, day)
+            val month = dobList[0].toIntOrNull()?.minus(1)
+            val day = dobList[1].toIntOrNull()
+            if (year != null && month != null && day != null) calendar.set(year, month, day)
         }
 
         val year = calendar.get(Calendar.YEAR)
