@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.res.Resources
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -38,6 +39,7 @@ abstract class BaseActivity : AppCompatActivity() {
     val screenHeight: Int by lazy { Resources.getSystem().displayMetrics.heightPixels }
 
     private val networkConnectionReceiver = NetworkConnectionReceiver()
+    private var pollingPaused = false
     /**
      * Not cancelable, so only Retry or a later connected broadcast closes it.
      */
@@ -65,7 +67,11 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         // Paired with unregisterReceiver in onDestroy.
-        registerReceiver(networkConnectionReceiver, IntentFilter(NO_NETWORK_INTENT))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(networkConnectionReceiver, IntentFilter(NO_NETWORK_INTENT), RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(networkConnectionReceiver, IntentFilter(NO_NETWORK_INTENT))
+        }
 
         super.onCreate(savedInstanceState)
     }
@@ -77,16 +83,21 @@ abstract class BaseActivity : AppCompatActivity() {
     protected fun launchLoading(block: suspend CoroutineScope.() -> Unit) {
         showLoading(true)
 
-        coroutineScope.launch(block = block)
-        runCatching {
-            showLoading(false)
+        coroutineScope.launch {
+            try {
+                block()
+            } finally {
+                runCatching {
+                    showLoading(false)
+                }
+            }
         }
-        showLoading(false)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(networkConnectionReceiver)
+        noNetworkDialog.dismiss()
         coroutineScope.coroutineContext.cancelChildren()
     }
 
@@ -124,12 +135,14 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun onNetworkConnection(connected: Boolean) {
         // Acts only on a change of state, so repeated broadcasts never show the dialog twice or
         // pause and resume polling again.
-        if (connected && noNetworkDialog.isShowing) {
+        if (connected && pollingPaused) {
+            pollingPaused = false
             noNetworkDialog.dismiss()
             pollingManager?.resumePollingTasks()
         } else if (!connected && !noNetworkDialog.isShowing) {
-            // Polling is paused before the dialog shows and resumed only once it is dismissed.
-            pollingManager?.pausePollingTasks()
+            // Polling is paused before the dialog shows and resumed only on a connected broadcast.
+            if (!pollingPaused) pollingManager?.pausePollingTasks()
+            pollingPaused = true
             noNetworkDialog.show()
         }
     }
