@@ -62,7 +62,7 @@ class CashMapsFragment : SupportMapFragment(), OnMapReadyCallback {
             }
 
             // When a rationale is due, this counts as a denial so the dialog can explain. "Try
-            // again" runs this whole check again.
+            // again" launches the permission request.
             shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) -> {
                 onPermissionGranted(false)
             }
@@ -85,7 +85,7 @@ class CashMapsFragment : SupportMapFragment(), OnMapReadyCallback {
                 setCancelable(false)
                 setPositiveButtonText(R.string.all_try_again)
                 setPositiveButtonClickListener {
-                    getLocationPermission()
+                    requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                 }
                 setNegativeButtonText(R.string.all_cancel)
                 setNegativeButtonClickListener {
