@@ -31,8 +31,10 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 
+import java.io.IOException
 import java.net.MalformedURLException
 import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
 
 import javax.inject.Inject
 
@@ -57,7 +59,7 @@ class CashMapsViewModel @Inject constructor(
    * at identical coordinates keep only the later one, and a marker with no match leaves the
    * selection null.
    */
-  private val stores = mutableMapOf<LatLng, Store>()
+  private val stores = ConcurrentHashMap<LatLng, Store>()
   private var lastKnownLocation: Location? = null
 
   private var store: Store? = null
@@ -202,8 +204,8 @@ class CashMapsViewModel @Inject constructor(
             it.startsWith("http://") -> it.replaceFirst("http://", "https://")
             else -> it
           }
-          val iconBitmap: Bitmap? = BitmapFactory.decodeStream(URL(url).openStream())
-          marker.icon(bitmapDescriptorFromBitmap(iconBitmap!!))
+          val iconBitmap: Bitmap? = URL(url).openStream().use { stream -> BitmapFactory.decodeStream(stream) }
+          iconBitmap?.let { bitmap -> marker.icon(bitmapDescriptorFromBitmap(bitmap)) }
         }
 
         boundsBuilder.include(position)
@@ -211,6 +213,8 @@ class CashMapsViewModel @Inject constructor(
         markers.add(marker)
       } catch (malformedUrlException: MalformedURLException) {
         Timber.e(malformedUrlException)
+      } catch (ioException: IOException) {
+        Timber.e(ioException)
       }
     }
 
