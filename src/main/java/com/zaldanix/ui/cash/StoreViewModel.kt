@@ -42,6 +42,8 @@ class StoreViewModel @Inject constructor(app: Application, private val logoProvi
                     _icon.postValue(logoProvider.get(store.merchant!!.logoUrl!!))
                 } else if (store.merchant?.iconUrl != null) {
                     _icon.postValue(logoProvider.get(store.merchant!!.iconUrl!!))
+                } else {
+                    _icon.postValue(null)
                 }
             }
         }
