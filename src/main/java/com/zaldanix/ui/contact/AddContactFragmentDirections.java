@@ -115,7 +115,7 @@ public class AddContactFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-      return (boolean) arguments.get("popUpToInclusive");
+      return !arguments.containsKey("popUpToInclusive") || (boolean) arguments.get("popUpToInclusive");
     }
 
     @SuppressWarnings("unchecked")
