@@ -36,7 +36,7 @@ class CountrySelectorBottomSheet : BaseBottomSheetSelector<CountryItem>() {
         }
 
         override fun onSelected(selected: Boolean) {
-            binding.body.isActivated = true
+            binding.body.isActivated = selected
         }
     }
 }
