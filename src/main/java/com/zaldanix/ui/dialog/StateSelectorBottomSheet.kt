@@ -36,7 +36,7 @@ class StateSelectorBottomSheet :
         ItemHolder(binding.root) {
 
         override fun onSelected(selected: Boolean) {
-            binding.body.isActivated = true
+            binding.body.isActivated = selected
         }
 
         override fun onBind(item: StateItem) {
