@@ -48,8 +48,11 @@ public class ResetPasswordOTPFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsReset() {
-      // Applies no default: setIsReset must have been called, since equals, hashCode and toString
-      // all read the value through here.
+      // Applies the default true when setIsReset was never called, since equals, hashCode and
+      // toString all read the value through here.
+      if (!arguments.containsKey("isReset")) {
+        return true;
+      }
       return (boolean) arguments.get("isReset");
     }
 
