@@ -198,7 +198,7 @@ class LoginViewModel @Inject constructor(
                 val body = response.extras["errorBody"] as? ResponseBody
                 // Only this text in the body produces a message; other expected errors show
                 // nothing.
-                if (body?.toString()?.contains("Invalid credentials") == true){
+                if (body?.string()?.contains("Invalid credentials") == true){
                     snack("Invalid credentials")
                 }
             }
