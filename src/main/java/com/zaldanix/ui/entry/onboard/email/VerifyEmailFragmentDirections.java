@@ -54,7 +54,7 @@ public class VerifyEmailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopBackStackWhenDone() {
-      return (boolean) arguments.get("popBackStackWhenDone");
+      return arguments.containsKey("popBackStackWhenDone") && (boolean) arguments.get("popBackStackWhenDone");
     }
 
     @Override
