@@ -160,11 +160,9 @@ class VerifyEmailViewModel @Inject constructor(
                 postString(_nextButtonText, R.string.all_next)
 
                 redirectToLogin = false
-                if (result is Resource.ExpectedResponseError) {
-                    // Unexpected error
-                    Timber.e(result.responseError.errorMessage)
-                    _details.postValue(string(R.string.verify_email_failed_detail))
-                }
+                // Unexpected error
+                Timber.e("Verify email failed: $result")
+                _details.postValue(string(R.string.verify_email_failed_detail))
 
 
             }
@@ -195,8 +193,6 @@ class VerifyEmailViewModel @Inject constructor(
     fun onCheckEmailClicked() {
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_APP_EMAIL)
-
-        startActivity(intent)
 
         startActivity(Intent.createChooser(intent, string(R.string.choose_email_client)))
     }
