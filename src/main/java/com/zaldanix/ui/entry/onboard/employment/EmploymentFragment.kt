@@ -45,7 +45,7 @@ class EmploymentFragment : OnboardingSelectorFragment<OnboardSelectViewItem<Empl
     ) : ItemHolder(binding.root) {
 
         override fun onSelected(selected: Boolean) {
-            binding.body.isActivated = true
+            binding.body.isActivated = selected
         }
 
         override fun onBind(item: OnboardSelectViewItem<EmploymentStatus>) {
