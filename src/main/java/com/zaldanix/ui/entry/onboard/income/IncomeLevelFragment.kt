@@ -39,7 +39,7 @@ class IncomeLevelFragment : OnboardingSelectorFragment<OnboardSelectViewItem<Inc
     ) : ItemHolder(binding.root) {
 
         override fun onSelected(selected: Boolean) {
-            binding.body.isActivated = true
+            binding.body.isActivated = selected
         }
 
         override fun onBind(item: OnboardSelectViewItem<IncomeLevel>) {
