@@ -42,7 +42,7 @@ class DocTypeSelectionFragment : OnboardingSelectorFragment<OnboardSelectViewIte
   inner class DocTypeHolder(val binding: ViewHolderOnboardSelectBinding) : ItemHolder(binding.root) {
 
     override fun onSelected(selected: Boolean) {
-      binding.body.isActivated = true
+      binding.body.isActivated = selected
     }
 
     override fun onBind(item: OnboardSelectViewItem<KycDocumentType>) {
