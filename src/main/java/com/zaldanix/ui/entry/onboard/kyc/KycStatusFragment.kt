@@ -28,12 +28,16 @@ class KycStatusFragment : BaseFragment<KycStatusViewModel>() {
     }
 
     /**
-     * This subscribes on every resume, but the socket is only stopped when the fragment is
-     * destroyed, not on pause.
+     * This subscribes on every resume, and the socket is stopped again on pause.
      */
     override fun onResume() {
         super.onResume()
         viewModel.start()
+    }
+
+    override fun onPause() {
+        viewModel.stop()
+        super.onPause()
     }
 
     override fun onDestroy() {
