@@ -58,11 +58,10 @@ class SocialSecurityFragment : BaseFragment<SocialSecurityViewModel>() {
     }
 
     /**
-     * Lazy because binding exists only after onCreateView.
+     * Read from the current binding on each access, because binding exists only after onCreateView.
      */
-    private val textViews by lazy {
-        listOf(binding.socialSecurityCodeTv1, binding.socialSecurityCodeTv2, binding.socialSecurityCodeTv3, binding.socialSecurityCodeTv4)
-    }
+    private val textViews: List<TextView>
+        get() = listOf(binding.socialSecurityCodeTv1, binding.socialSecurityCodeTv2, binding.socialSecurityCodeTv3, binding.socialSecurityCodeTv4)
 
     private inner class TargetAdapter : NumberPadView.TargetAdapter {
 
