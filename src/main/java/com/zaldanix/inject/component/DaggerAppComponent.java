@@ -1340,9 +1340,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.kycStatusViewModelProvider = KycStatusViewModel_Factory.create((Provider) provideApplicationProvider, kycManagerProvider);
     this.provideMainDispatcherProvider = ApplicationModule_ProvideMainDispatcherFactory.create(applicationModuleParam);
     this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) provideApplicationProvider, appLauncherProvider, provideMainDispatcherProvider);
-    // WelcomeViewModel is memoized. Every request through this graph returns the same object, so
-    // its state outlives any single screen that obtains it.
-    this.welcomeViewModelProvider = DoubleCheck.provider(WelcomeViewModel_Factory.create((Provider) provideApplicationProvider, (Provider) authenticationRepositoryImplProvider));
+    this.welcomeViewModelProvider = WelcomeViewModel_Factory.create((Provider) provideApplicationProvider, (Provider) authenticationRepositoryImplProvider);
     this.provideBankApiProvider = DoubleCheck.provider(NetworkModule_ProvideBankApiFactory.create(networkModuleParam, provideBaseUrlProvider, provideRetrofitProvider));
     this.provideBankExecutorProvider = DoubleCheck.provider(NetworkModule_ProvideBankExecutorFactory.create(networkModuleParam, apiExecutorFactoryProvider, provideBankApiProvider));
     this.providesDirectDepositFormDaoProvider = DoubleCheck.provider(DatabaseModule_ProvidesDirectDepositFormDaoFactory.create(databaseModuleParam, provideAppDatabaseProvider));

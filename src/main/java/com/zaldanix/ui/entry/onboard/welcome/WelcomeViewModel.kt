@@ -12,7 +12,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.delay
 
-@Singleton
 class WelcomeViewModel @Inject constructor(
     app: Application,
     private val authRepo: AuthenticationRepository
