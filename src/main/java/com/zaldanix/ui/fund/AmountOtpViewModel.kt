@@ -110,8 +110,8 @@ class AmountOtpViewModel @Inject constructor(
             when (this) {
                 is Resource.Success -> {
                     snack(R.string.withdrawal_success)
-                    // Returns true only when the body is exactly "NO_CONTENT".
-                    content == "NO_CONTENT"
+                    // Any successful response counts as a completed withdrawal.
+                    true
                 }
                 else -> {
                     Timber.e("Failed to withdraw funds: $this")
