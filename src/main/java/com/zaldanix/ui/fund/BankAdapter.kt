@@ -79,6 +79,7 @@ class BankAdapter(
     private inner class BankHolder(val binding: ViewHolderBankBinding) : Holder(binding.root) {
         override fun onBind(item: BankWrapper) {
             item.bank?.let { binding.bank = it }
+            onEditing(item.isEditing)
         }
 
         override fun onEditing(editing: Boolean) {
