@@ -18,6 +18,7 @@ import com.zaldanix.ui.dialog.SimpleDialog
 import com.zaldanix.util.fiatFormat
 import com.plaid.link.result.LinkResult
 import com.plaid.link.result.LinkSuccess
+import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -105,9 +106,9 @@ class FundAmountViewModel @Inject constructor(
     }
 
     fun onNextClicked() {
-        // Formats with the default locale to two decimals, e.g. 12.5 becomes "12.50"; ACH deposits
-        // get the raw Double instead.
-        val amountStr = String.format("%.2f", amount)
+        // Formats with a dot as the decimal separator to two decimals, e.g. 12.5 becomes "12.50";
+        // ACH deposits get the raw Double instead.
+        val amountStr = String.format(Locale.US, "%.2f", amount)
         // Only CARD withdrawal and WIRE reach the navigation below with updated args; both deposit
         // branches return after starting the request.
         amountArgs = when (amountArgs.type) {
@@ -194,7 +195,7 @@ class FundAmountViewModel @Inject constructor(
                         // to the unknown-error dialog.
                         val desc = json["errorMessages"].asJsonArray.firstOrNull()?.asString
                         if (desc != null) {
-                            showDialog(R.string.error_failed_to_withdraw_title, desc)
+                            showDialog(R.string.deposit_failed, desc)
                         } else {
                             showUnknownErrorDialog(POP_BACK_REQUEST_CODE)
                         }
@@ -202,7 +203,10 @@ class FundAmountViewModel @Inject constructor(
                 }
             }
             is Resource.Failure -> showErrorDialog(response)
-            else -> Timber.e("Failed to transfer funds: $response")
+            else -> {
+                Timber.e("Failed to transfer funds: $response")
+                showUnknownErrorDialog(POP_BACK_REQUEST_CODE)
+            }
         }
     }
 
