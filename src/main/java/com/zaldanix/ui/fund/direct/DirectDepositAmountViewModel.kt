@@ -147,6 +147,7 @@ class DirectDepositAmountViewModel @Inject constructor(
             } catch (e: Exception) {
                 Timber.e("Cannot set amount: $amountString")
                 Timber.e(e)
+                _error.postValue(true)
             }
         }
     }
