@@ -45,9 +45,9 @@ class DirectDepositStartDateViewModel @Inject constructor(
         if (date == null) return ""
         val dateSlices = date.split("/")
         if (dateSlices.size == 3) {
-            val month = dateSlices[0].toInt()
-            val day = dateSlices[1].toInt()
-            val year = dateSlices[2].toInt()
+            val month = dateSlices[0].toIntOrNull() ?: return ""
+            val day = dateSlices[1].toIntOrNull() ?: return ""
+            val year = dateSlices[2].toIntOrNull() ?: return ""
 
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             // Years run from 1900 up to the current year, so future years return "".
