@@ -99,6 +99,7 @@ class SelectPlaidAccountFragment : BaseFragment<SelectPlaidAccountViewModel>() {
 
         override fun onBind(item: PlaidItem) {
             binding.account = item.plaidAccount
+            bind(item.selected)
         }
 
         fun bind(selected: Boolean) {
