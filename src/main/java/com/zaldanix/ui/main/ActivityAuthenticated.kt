@@ -34,6 +34,11 @@ abstract class ActivityAuthenticated<VM : BaseViewModel> : NavActivity<VM>() {
         sessionManager.startJwtExpJob()
     }
 
+    override fun onDestroy() {
+        hideSessionDialog()
+        super.onDestroy()
+    }
+
     private fun observeJwt() {
         // Observing with the activity as owner means status changes only reach it while it is
         // started.
