@@ -32,6 +32,7 @@ class BalancesViewModel @Inject constructor(
     // Fiat wallets first, the rest by fiat balance, largest first
     val comparator: Comparator<Wallet> = Comparator { old, new ->
         when {
+            old.currencyCode.isFiat() && new.currencyCode.isFiat() -> 0
             old.currencyCode.isFiat() -> -1
             new.currencyCode.isFiat() -> 1
             else -> new.totalBalanceFiat.compareTo(old.totalBalanceFiat)
