@@ -156,7 +156,6 @@ abstract class BaseOtpViewModel(
     fun onCheckEmailClicked() {
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_APP_EMAIL)
-        startActivity(intent)
         val email = Intent.createChooser(intent, string(R.string.choose_email_client))
         startActivity(email)
     }
