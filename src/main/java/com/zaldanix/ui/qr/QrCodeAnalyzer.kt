@@ -60,7 +60,7 @@ class QrCodeAnalyzer(private val previewView: PreviewView, viewPort: RectF, priv
             // throws if the crop exceeds the data size.
             PlanarYUVLuminanceSource(
                 bytes,
-                image.width,
+                image.planes[0].rowStride,
                 image.height,
                 0,
                 0,
