@@ -89,6 +89,11 @@ class QrScannerActivity : BaseActivity() {
         // Do nothing
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
+    }
+
     /**
      * Granted goes straight to the camera, a rationale case explains first, otherwise the system
      * prompt is shown.
