@@ -61,12 +61,8 @@ interface AuthenticationRepository : CountryManager {
     val addressLine1: String?
     val city: String?
     val zipCode: String?
-    suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean)
+    suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean): Resource<ResponseBody>
 
-    /**
-     * setAdvanced2FactorConfig returns nothing, so reading the settings back here is the only way
-     * this interface reports them.
-     */
     suspend fun getAdvanced2FactorConfig(): Resource<TwoFactorSettingsResponse>
 
     /** Verifies [otp] for Advanced 2FA */

@@ -458,7 +458,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
     }
   }
 
-  override suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean) {
+  override suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean): Resource<ResponseBody> {
     val req = TwoFactorSettingsRequest(
       zoomMe2FaRequired = zoomMe2FaRequired,
       trade2FaRequired = trade2FaRequired
@@ -472,6 +472,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
         Timber.e("Failed to set settings: $result")
       }
     }
+    return result
   }
 
   override suspend fun getAdvanced2FactorConfig(): Resource<TwoFactorSettingsResponse> = api.execute(GetAdvanced2FactorConfigCall)

@@ -121,7 +121,19 @@ class AdvancedSettingsViewModel @Inject constructor(
     }
 
     private suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean) {
-        authenticationRepository.setAdvanced2FactorConfig(zoomMe2FaRequired, trade2FaRequired)
+        when (val result = authenticationRepository.setAdvanced2FactorConfig(zoomMe2FaRequired, trade2FaRequired)) {
+            is Resource.Success -> Unit
+            is Resource.Failure -> {
+                showErrorDialog(result)
+                // Reload so the switches show the state the server still holds.
+                loadItems()
+            }
+            else -> {
+                Timber.e("Failed to set 2FA config: $result")
+                showErrorDialog(result)
+                loadItems()
+            }
+        }
     }
 
     override fun onDialogDismissed(requestCode: Int) {
