@@ -93,8 +93,8 @@ class ChangePasswordViewModel @Inject constructor(app: Application) : BaseViewMo
 
     private fun isPasswordRequirementsMet(password: String): Boolean {
         // Needs at least 8 characters with a lowercase, an uppercase, a digit and one character
-        // that is none of letter, digit or whitespace, e.g. "Abcdef1!".
-        return password.length >= 8 && password.any { it.isLowerCase() } && password.any { it.isUpperCase() } && password.any { it.isDigit() } && password.any { !it.isLetterOrDigit() && !it.isWhitespace() }
+        // that is neither letter nor digit, e.g. "Abcdef1!".
+        return password.length >= 8 && password.any { it.isLowerCase() } && password.any { it.isUpperCase() } && password.any { it.isDigit() } && password.any { !it.isLetterOrDigit() }
     }
 
     private fun isPasswordRequirementsMet(): Boolean {
@@ -127,7 +127,7 @@ class ChangePasswordViewModel @Inject constructor(app: Application) : BaseViewMo
         val password = newPassword.safeValue()
         val passwordConfirm = confirmPassword.safeValue()
         //we can assume one field has the focus in any case
-        if (password.length >= PASSWORD_MAX_LENGTH) {
+        if (password.length > PASSWORD_MAX_LENGTH) {
             Timber.e("Passwords is too long")
             snack(R.string.password_error_password_too_long)
             return
