@@ -41,13 +41,13 @@ class NotificationsSettingsViewModel @Inject constructor(
             emailEnabled = email
         )
         val job = launch {
-            settingsApi.execute {
+            val resource = settingsApi.execute {
                 it.setNotificationSettings(settings)
             }
-        }
-        Timber.d("Updated settings: $job")
-        if (job is Resource.Unexpected) {
-            Timber.e(job.throwable)
+            Timber.d("Updated settings: $resource")
+            if (resource is Resource.Unexpected) {
+                Timber.e(resource.throwable)
+            }
         }
     }
 
