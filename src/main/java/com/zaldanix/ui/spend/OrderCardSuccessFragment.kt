@@ -22,11 +22,14 @@ class OrderCardSuccessFragment : BaseFragment<OrderCardSuccessViewModel>() {
 
     private lateinit var binding: FragmentOrderCardSuccessBinding
 
+    private var revealed = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        revealed = revealed || savedInstanceState?.getBoolean(KEY_REVEALED) == true
         binding = FragmentOrderCardSuccessBinding.inflate(inflater).apply {
             viewModel = this@OrderCardSuccessFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
@@ -34,12 +37,26 @@ class OrderCardSuccessFragment : BaseFragment<OrderCardSuccessViewModel>() {
         return binding.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_REVEALED, revealed)
+    }
+
     override fun observeViewModel() {
         super.observeViewModel()
 
         // INVISIBLE rather than GONE keeps the text laid out, so animateIn can read its height for
         // the slide offset.
-        binding.orderCardStatusTv.visibility = View.INVISIBLE
+        if (revealed) {
+            binding.body.show()
+            binding.orderCardStatusTv.show()
+            binding.orderCardCheck.run {
+                show()
+                (drawable as? Animatable)?.start()
+            }
+        } else {
+            binding.orderCardStatusTv.visibility = View.INVISIBLE
+        }
 
         // The reveal sizes itself from the body's width and height, so the view must be laid out
         // when onShow fires.
@@ -49,6 +66,7 @@ class OrderCardSuccessFragment : BaseFragment<OrderCardSuccessViewModel>() {
     }
 
     private fun circleReveal() {
+        revealed = true
         binding.body.run {
             val cx = width / 2
             val cy = height / 2
@@ -98,6 +116,10 @@ class OrderCardSuccessFragment : BaseFragment<OrderCardSuccessViewModel>() {
             .setDuration(450L)
             .setInterpolator(DecelerateInterpolator())
             .start()
+    }
+
+    private companion object {
+        const val KEY_REVEALED = "order_card_revealed"
     }
 
 }
