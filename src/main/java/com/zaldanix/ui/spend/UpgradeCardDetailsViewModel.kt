@@ -119,8 +119,8 @@ class UpgradeCardDetailsViewModel @Inject constructor(
     // click.
     val level = _current.value?.getCardLevel() ?: return
 
-    // Every level other than the qualifying one leads to the buy ZOOM path.
-    if (levelStatus.qualifyingLevel == level) {
+    // Every level other than the physical or qualifying one leads to the buy ZOOM path.
+    if (levelStatus.physicalCardLevel == level || levelStatus.qualifyingLevel == level) {
       when (physicalCardInfo.status) {
         PhysicalCardStatus.ACTIVATED, PhysicalCardStatus.ORDERED ->
           navigate(
