@@ -30,7 +30,7 @@ class BaseTransactionFragmentComposition<VM: BaseTransactionAmountViewModel>(pri
             amountInputView.bindFiat(numberPad, vm::onAmountChanged)
         } else {
             amountInputView.bind(
-                AmountTextView.FiatAdapter(),
+                amountTextViewAdapter,
                 AmountTextView.CryptoAdapter(
                     vm.wallet.currency
                 ),
