@@ -195,7 +195,11 @@ class TransactionResultViewModel @AssistedInject constructor(
             if (autoDismiss) {
                 // Dismiss automatically when no error message is shown
                 delay(10000)
-                popBackStack(popUpTo, true)
+                if (transaction.result.success) {
+                    popBackStack(popUpTo, true)
+                } else {
+                    popBackStack()
+                }
             }
         }
     }
