@@ -123,11 +123,14 @@ public class EarnTransactionFragmentDirections {
     }
 
     /**
-     * This unboxes the stored value, so it throws NullPointerException when setPopUpToInclusive
-     * was never called.
+     * When setPopUpToInclusive was never called this returns true, the same default that
+     * getArguments writes.
      */
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public boolean getPopUpToInclusive() {
+      if (!arguments.containsKey("popUpToInclusive")) {
+        return true;
+      }
       return (boolean) arguments.get("popUpToInclusive");
     }
 
