@@ -120,7 +120,7 @@ public class SendRecipientFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPopUpToInclusive() {
-    return (boolean) arguments.get("popUpToInclusive");
+    return !arguments.containsKey("popUpToInclusive") || (boolean) arguments.get("popUpToInclusive");
   }
 
   @SuppressWarnings("unchecked")
@@ -298,7 +298,7 @@ public class SendRecipientFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-      return (boolean) arguments.get("popUpToInclusive");
+      return !arguments.containsKey("popUpToInclusive") || (boolean) arguments.get("popUpToInclusive");
     }
   }
 }
