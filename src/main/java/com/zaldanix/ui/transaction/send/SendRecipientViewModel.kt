@@ -89,6 +89,7 @@ class SendRecipientViewModel @AssistedInject constructor(
     fun onContactClicked(payee: Payee) {
         _payee.postValue(payee)
         isMemoTagVisible.postValue(false)
+        memo.postValue("")
 
         // Handles get the "ZoomMe:" prefix unless they already carry it, so "bob" becomes
         // "ZoomMe:bob".
