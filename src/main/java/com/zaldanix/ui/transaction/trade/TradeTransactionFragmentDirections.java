@@ -159,11 +159,11 @@ public class TradeTransactionFragmentDirections {
         }
 
         /**
-         * Reads the map directly, so it does not apply the default of true that getArguments()
+         * Reads the map directly, falling back to the same default of true that getArguments()
          * uses.
          */
         public boolean getPopUpToInclusive() {
-            return (Boolean) this.arguments.get("popUpToInclusive");
+            return this.arguments.containsKey("popUpToInclusive") ? (Boolean) this.arguments.get("popUpToInclusive") : true;
         }
 
         @Override
@@ -317,7 +317,7 @@ public class TradeTransactionFragmentDirections {
         }
 
         public boolean getPopUpToInclusive() {
-            return (Boolean) this.arguments.get("popUpToInclusive");
+            return this.arguments.containsKey("popUpToInclusive") ? (Boolean) this.arguments.get("popUpToInclusive") : true;
         }
 
         @Override
