@@ -141,10 +141,13 @@ class BuyTransactionBottomSheet : BaseBottomSheetFragment<BuyTransactionAmountVi
     internal fun addBottomSheetCallback(behavior: BottomSheetBehavior<View>) {
         // Last state reported to the callback
         var lastState = 0
+        // Set when a drag begins and cleared by the first slide of that drag
+        var dragStartPending = false
 
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 lastState = newState
+                dragStartPending = newState == BottomSheetBehavior.STATE_DRAGGING
 
                 when {
                     // Collapsing is handled only when leaving the number pad, so a collapse while
@@ -166,7 +169,8 @@ class BuyTransactionBottomSheet : BaseBottomSheetFragment<BuyTransactionAmountVi
                     return
                 }
 
-                val dragJustStarted = lastState != BottomSheetBehavior.STATE_DRAGGING
+                val dragJustStarted = dragStartPending
+                dragStartPending = false
 
                 if (dragJustStarted) {
                     // Make sure both are visible during the transition
