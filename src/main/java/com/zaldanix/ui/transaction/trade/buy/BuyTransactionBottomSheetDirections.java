@@ -113,7 +113,7 @@ public class BuyTransactionBottomSheetDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-      return (boolean) arguments.get("popUpToInclusive");
+      return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
     }
 
     @Override
