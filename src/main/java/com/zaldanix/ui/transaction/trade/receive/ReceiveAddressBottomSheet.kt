@@ -121,6 +121,7 @@ class ReceiveAddressBottomSheet : BaseBottomSheetFragment<ReceiveAddressViewMode
             // Tabs are built only when every address is non-null, since each tab carries its
             // address as the tag.
             if (addresses.all { it != null } && !setupNetworkTabs) {
+                getTabLayout().removeAllTabs()
                 // add tabs
                 for (address in addresses) {
                     getTabLayout().addTab(
