@@ -112,6 +112,7 @@ class ZoomMeViewModel @Inject constructor(
         walletsProvider.tradeWallets.map { it.filter { wallet -> wallet.availableBalanceFiat.isNotZero() } }
 
     private fun calculateCryptoAmount() {
+        if (!::walletManager.isInitialized) return
         // The fiat amount is rounded to displayUnitsQty significant digits before dividing.
         val amountFiat = BigDecimal(amount.safeValue(), mathContext)
         val cryptoAmount =
@@ -167,7 +168,7 @@ class ZoomMeViewModel @Inject constructor(
 
     fun onWalletSelected(wallet: Wallet.TradeWallet) {
         // Picking the current currency again is ignored, so the entered amount and price are kept.
-        if (walletManager.currencyCode != wallet.currencyCode) {
+        if (!::walletManager.isInitialized || walletManager.currencyCode != wallet.currencyCode) {
             selectWallet(wallet.currency)
         }
     }
