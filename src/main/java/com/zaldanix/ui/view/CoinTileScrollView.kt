@@ -80,6 +80,18 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     startAutoScroll()
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (job?.isActive == false) {
+      startAutoScroll()
+    }
+  }
+
+  override fun onDetachedFromWindow() {
+    job?.cancel()
+    super.onDetachedFromWindow()
+  }
+
   private fun startAutoScroll() {
     // Cancelling first keeps a second setCurrencies call from starting a second loop that would
     // scroll twice as fast.
