@@ -68,10 +68,12 @@ class WalletItemView @JvmOverloads constructor(
         showIcon(showIcon)
 
         title = attributes.getString(1)
-        // A value of 0 selects BALANCE.
+        // A value of 0 selects BALANCE; any other value selects EARN_RATE.
         val typeId = attributes.getInt(3, 0)
         if (typeId == 0) {
             type = BALANCE
+        } else {
+            type = EARN_RATE
         }
 
         // The TypedArray has to be recycled once all attributes have been read.
