@@ -8,6 +8,7 @@ object CardDetailsViewBindings {
     /**
      * Binds the "cardDetails" attribute so that all six cells are filled at once.
      */
+    @JvmStatic
     @BindingAdapter("cardDetails")
     fun bindCardDetails(view: CardDetailsView, detail: CardDetail) {
         view.setDetails(detail)
