@@ -133,6 +133,7 @@ class CardImageView : ConstraintLayout {
         animationScaleOut.start()
         animationScaleOut.fillAfter = true
 
+        animatorOut.removeAllListeners()
         animatorOut.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animator: Animator) {}
 
