@@ -67,6 +67,8 @@ class ChartContainerView @JvmOverloads constructor(
 
     private var animationProgress = 0f
 
+    private var animator: ValueAnimator? = null
+
     private val textHeight: Float
 
     private val maxPriceY: Float
@@ -129,6 +131,7 @@ class ChartContainerView @JvmOverloads constructor(
     }
 
     fun setEntries(entries: List<ChartEntry>) {
+        animator?.cancel()
         buildPoints(entries)
 
         animationProgress = 0f
@@ -138,6 +141,7 @@ class ChartContainerView @JvmOverloads constructor(
         requestLayout()
 
         val animator = ValueAnimator.ofFloat(1f)
+        this.animator = animator
         animator.duration = 1000
 
         animator.addUpdateListener {
@@ -158,13 +162,18 @@ class ChartContainerView @JvmOverloads constructor(
             override fun onAnimationRepeat(animation: Animator) {}
         })
 
-        doOnPreDraw { animator.start() }
+        doOnPreDraw { if (this@ChartContainerView.animator === animator) animator.start() }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        buildPoints(points.map { it.entry })
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Fresh PricePoints are built so their lazy x and y pick up the measured size. Points
-        // built while width is 0 all have x = 0.
+        // Fresh PricePoints are built so their lazy x and y pick up the current size. Points
+        // built while width is 0 all have x = 0; onSizeChanged rebuilds them once the size is set.
         val entries = points.map { it.entry }
         buildPoints(entries)
     }
@@ -345,7 +354,7 @@ class ChartContainerView @JvmOverloads constructor(
             // The label is centred on the point's x and kept at least margin from the left edge.
             val x = (index * intervalSize - offset)
                 .coerceAtLeast(margin)
-                .coerceAtMost(this@ChartContainerView.width - margin - offset)
+                .coerceAtMost(this@ChartContainerView.width - margin - width)
             return PointF(x, if (onTop) maxPriceY else minPriceY)
         }
 
