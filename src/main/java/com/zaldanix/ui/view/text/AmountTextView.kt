@@ -387,6 +387,17 @@ class AmountTextView : LinearLayout {
         views.remove(charTextView)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Let the animated characters draw outside of every ancestor's bounds
+        var ancestor: ViewGroup? = this
+        while (ancestor?.parent != null && ancestor.parent is ViewGroup) {
+            ancestor = ancestor.parent as ViewGroup
+            ancestor.clipChildren = false
+            ancestor.clipToPadding = false
+        }
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var heightPx = 0
         val widthPx = if (allViews().isEmpty()) {
