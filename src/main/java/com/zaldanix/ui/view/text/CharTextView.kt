@@ -46,17 +46,17 @@ internal class CharTextView(
     private var startWidth = 0f
     var width = metrics.getCharWidth(char)
 
-    // Bound to the metrics given at construction time
-    val height: Float by metrics::height
+    // Follows the current metrics after setMetrics
+    val height: Float get() = metrics.height
 
     /**
-     * Like height, these stay bound to the construction-time metrics even after setMetrics.
+     * Like height, these follow the current metrics after setMetrics.
      */
-    private val baseline: Float by metrics::baseline
+    private val baseline: Float get() = metrics.baseline
 
-    private val scaleDelta: Float by metrics::scaleDelta
+    private val scaleDelta: Float get() = metrics.scaleDelta
 
-    private val scaleStart: Float by metrics::scaleStart
+    private val scaleStart: Float get() = metrics.scaleStart
 
     /**
      * Set only by remove and never cleared.
