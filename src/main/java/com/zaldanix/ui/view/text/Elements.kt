@@ -77,7 +77,10 @@ internal class Elements(private val adapter: AmountTextView.Adapter, elements: L
             }
         } else {
             if (c == '.') {
-                add(Element('.'), Element('0', true), Element('0', true))
+                add(Element('.'))
+                repeat(adapter.maxDecimalPlaces) {
+                    add(Element('0', true))
+                }
             } else {
                 // A digit is added to the unformatted text, and the whole list is rebuilt from the
                 // adapter's formatting.
