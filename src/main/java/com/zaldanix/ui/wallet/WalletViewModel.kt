@@ -79,6 +79,8 @@ class WalletViewModel @AssistedInject constructor(
 
         private val percentFormatter: DecimalFormat = DecimalFormat("#.##%")
     private var dateFormat = DateTimeFormatter.ISO_LOCAL_DATE
+    @Volatile
+    private var chartRequest = 0
 
             val pricePerCoinDelta: LiveData<String> get() = _balanceDelta
 
@@ -157,8 +159,11 @@ class WalletViewModel @AssistedInject constructor(
         _chartInterval.postValue(interval)
         // Set before the fetch so taps on the new chart format dates for its interval.
         dateFormat = interval.formatter
+        val request = ++chartRequest
         launch {
             val pairs = chartManager.getChartEntries(wallet.currency, interval)
+            // Only the most recent load may update the chart.
+            if (request != chartRequest) return@launch
             _chartEntries.postValue(pairs)
             // The chart is hidden when the fetch returns no entries.
             _showChartData.postValue(pairs.isNotEmpty())
