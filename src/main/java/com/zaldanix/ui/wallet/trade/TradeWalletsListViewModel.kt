@@ -56,6 +56,8 @@ class TradeWalletsListViewModel @Inject constructor(
 
     private val marketData = mutableMapOf<CurrencyInstrument, MarketData>()
 
+    private val subscribedInstruments = mutableSetOf<CurrencyInstrument>()
+
     fun onWalletClicked(currency: CurrencyInstrument) {
         navigate(TradeWalletsListFragmentDirections.actionTradeFragmentToWalletFragment(currency))
     }
@@ -88,6 +90,7 @@ class TradeWalletsListViewModel @Inject constructor(
 
     private fun subscribeToMarketData(instruments: List<CurrencyInstrument>) {
         instruments.forEach { instrument ->
+            if (!subscribedInstruments.add(instrument)) return@forEach
             walletListItems.addSource(marketDataProvider.getMarketData(instrument)) {
                 // Null updates are ignored, so the last known data is kept.
                 if (it != null) {
