@@ -68,8 +68,7 @@ object AndroidUtils {
             // "\A" matches only at the start of input, so next() returns the whole response body
             // as one token.
             Scanner(URL("https://api.ipify.org").openStream(), "UTF-8")
-                .useDelimiter("\\A")
-                .next()
+                .use { it.useDelimiter("\\A").next() }
         } catch (e: IOException) {
             e.printStackTrace()
             ""
