@@ -10,12 +10,12 @@ value class BigDecimalFiat internal constructor(val actual: BigDecimal) {
     }
 
     companion object {
-        operator fun invoke(amount: Int): BigDecimalFiat = BigDecimalFiat(BigDecimal(amount))
+        operator fun invoke(amount: Int): BigDecimalFiat = BigDecimalFiat(BigDecimal(amount).setScale(2, RoundingMode.HALF_UP))
 
         /**
          * BigDecimal(Double) keeps the exact binary value, e.g. 0.1 becomes
          * 0.1000000000000000055511151231257827...
          */
-        operator fun invoke(amount: Double): BigDecimalFiat = BigDecimalFiat(BigDecimal(amount))
+        operator fun invoke(amount: Double): BigDecimalFiat = BigDecimalFiat(BigDecimal(amount).setScale(2, RoundingMode.HALF_UP))
     }
 }
