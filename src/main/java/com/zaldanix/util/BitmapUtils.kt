@@ -39,8 +39,8 @@ object BitmapUtils {
     }
 
     fun scaleBitmap(bitmap: Bitmap, maxWidth: Float, maxHeight: Float): Bitmap {
-        val scaleWidth = maxHeight / bitmap.width
-        val scaleHeight = maxWidth / bitmap.height
+        val scaleWidth = maxWidth / bitmap.width
+        val scaleHeight = maxHeight / bitmap.height
         // The smaller factor is applied to both axes, so the aspect ratio is preserved.
         val compareScale = scaleWidth.coerceAtMost(scaleHeight)
         val matrix = Matrix().apply { postScale(compareScale, compareScale) }
