@@ -9,7 +9,7 @@ import com.zaldanix.R
  */
 fun AutoCompleteTextView.setupDropDownWithIndexListener(items: List<String>, onSelected: (Int) -> Unit) {
     setAdapter(ArrayAdapter(context, R.layout.support_simple_spinner_dropdown_item, items))
-    setOnItemClickListener { _, _, position, _ -> onSelected(position) }
+    setOnItemClickListener { parent, _, position, _ -> onSelected(items.indexOf(parent.getItemAtPosition(position) as String)) }
 }
 
 /**
