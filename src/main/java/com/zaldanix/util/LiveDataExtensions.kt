@@ -92,17 +92,17 @@ fun LiveData<String>.trimmedValue() = safeValue().trim()
 fun <T1, T2, R> LiveData<T1>.combinedWith(source1: LiveData<T2>, block: (T1, T2) -> R): LiveData<R> {
 
     // Invokes the block only once both sources hold a value
-    fun onSource() {
+    fun onSource(result: MediatorLiveData<R>) {
         val data = value
         val data2 = source1.value
         if (data != null && data2 != null) {
-            block(data, data2)
+            result.value = block(data, data2)
         }
     }
 
     return MediatorLiveData<R>().also { result ->
-        result.addSource(this@combinedWith) { onSource() }
-        result.addSource(source1) { onSource() }
+        result.addSource(this@combinedWith) { onSource(result) }
+        result.addSource(source1) { onSource(result) }
     }
 }
 
@@ -110,8 +110,8 @@ fun <T1, T2, R> LiveData<T1>.combinedWithNullable(source1: LiveData<T2>, block: 
 
     // Either side may still be null when the other emits.
     return MediatorLiveData<R>().also { result ->
-        result.addSource(this) { data -> block(data, source1.value) }
-        result.addSource(source1) { data -> block(value, data) }
+        result.addSource(this) { data -> result.value = block(data, source1.value) }
+        result.addSource(source1) { data -> result.value = block(value, data) }
     }
 }
 
