@@ -34,6 +34,7 @@ object SpannableUtils {
 
 fun SpannableString.setSpans(text: String, vararg spans: Any) {
     val range = getRangeOf(toString(), text)
+    if (range.first < 0) return
     setSpans(range, *spans)
 }
 
