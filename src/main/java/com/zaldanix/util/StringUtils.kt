@@ -15,7 +15,7 @@ object StringUtils {
         return if (value.isNullOrBlank()) false else EMAIL_REG_EX.matcher(value.trim()).find()
     }
 
-    private val EMAIL_REG_EX: Pattern = Pattern.compile("^[\\w!#$%&’*+/=?`{|}~^-]+(?:\\.[\\w!#$%&’*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$")
+    private val EMAIL_REG_EX: Pattern = Pattern.compile("^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}$")
 
     fun getRange(source: String, text: String): IntRange {
         // When text is absent, start is -1.
