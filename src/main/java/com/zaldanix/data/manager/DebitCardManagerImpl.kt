@@ -131,7 +131,7 @@ class DebitCardManagerImpl @Inject constructor(
                 }
             }
         } else {
-            Timber.e("Failed to get deposit fee: $this")
+            Timber.e("Failed to get deposit fee: $response")
         }
     }
 
