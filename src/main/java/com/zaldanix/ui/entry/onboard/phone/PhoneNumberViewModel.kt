@@ -107,7 +107,7 @@ class PhoneNumberViewModel @Inject constructor(
                 }
                 else -> {
                     // Any other Resource state is logged and treated as an unknown error.
-                    Timber.e(RuntimeException("Failed to verify phone number $this"))
+                    Timber.e(RuntimeException("Failed to verify phone number $response"))
                     showUnknownErrorDialog()
                 }
             }
