@@ -36,7 +36,7 @@ class ContactAdapter(
             // An empty name shows a blank space instead of an initial.
             binding.contactIcon.text = item.name.firstOrNull()?.toString() ?: " "
             // Shows the address when there is one, otherwise the handle.
-            binding.contactAddress.text = item.address ?: item.zoomMeHandle
+            binding.contactAddress.text = item.address?.takeIf { it.isNotBlank() } ?: item.zoomMeHandle
         }
     }
 }
