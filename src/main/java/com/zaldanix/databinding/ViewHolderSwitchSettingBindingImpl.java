@@ -114,7 +114,8 @@ public class ViewHolderSwitchSettingBindingImpl extends ViewHolderSwitchSettingB
 
 
 
-                // A null setting leaves the switch unchecked with a label id of 0.
+                // A null setting leaves the switch unchecked with a label id of 0, and the label is
+                // cleared.
                 if (setting != null) {
                     // read setting.title
                     titleTitle = setting.getTitle();
@@ -127,7 +128,11 @@ public class ViewHolderSwitchSettingBindingImpl extends ViewHolderSwitchSettingB
             // Each rebind sets the switch back to the setting's value, which replaces any toggle
             // that the setting does not reflect.
             CompoundButtonBindingAdapter.setChecked(this.title, titleIsCheckedBoolean);
-            this.title.setText(titleTitle);
+            if (titleTitle != 0) {
+                this.title.setText(titleTitle);
+            } else {
+                this.title.setText(null);
+            }
         }
     }
     // dirty flag
