@@ -112,7 +112,7 @@ public class ViewHolderSettingHeaderBindingImpl extends ViewHolderSettingHeaderB
 
 
 
-                // A null header leaves the title id at 0, and that 0 still reaches setText.
+                // A null header leaves the title id at 0, and the title is cleared.
                 if (setting != null) {
                     // read setting.title
                     advancedSettingsSubtitleTitle = setting.getTitle();
@@ -120,7 +120,11 @@ public class ViewHolderSettingHeaderBindingImpl extends ViewHolderSettingHeaderB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.advancedSettingsSubtitle.setText(advancedSettingsSubtitleTitle);
+            if (advancedSettingsSubtitleTitle != 0) {
+                this.advancedSettingsSubtitle.setText(advancedSettingsSubtitleTitle);
+            } else {
+                this.advancedSettingsSubtitle.setText(null);
+            }
         }
     }
     // dirty flag
