@@ -114,7 +114,11 @@ public class ViewHolderConfirmTransactionItemBindingImpl extends ViewHolderConfi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemContent, itemContentContent);
             // The title is an int and goes to TextView.setText(int), which treats it as a string
             // resource id. The content is a plain String.
-            this.itemTitle.setText(itemTitleTitle);
+            if (itemTitleTitle != 0) {
+                this.itemTitle.setText(itemTitleTitle);
+            } else {
+                this.itemTitle.setText(null);
+            }
         }
     }
     // dirty flag
