@@ -59,8 +59,9 @@ class DirectDepositStartDateFragment : BaseFragment<DirectDepositStartDateViewMo
 
         val calendar: Calendar = Calendar.getInstance()
         // The date is read as month/day/year; with "3/7/2024" the picker opens on March 7, 2024.
-        // Calendar months count from zero, hence the minus one. Any other shape opens on today.
-        if (dateSlices.size == 3) {
+        // Calendar months count from zero, hence the minus one. Any other shape, or a part that is
+        // not a number, opens on today.
+        if (dateSlices.size == 3 && dateSlices.all { it.toIntOrNull() != null }) {
             calendar.set(Calendar.YEAR, dateSlices[2].toInt())
             calendar.set(Calendar.MONTH, dateSlices[0].toInt() - 1)
             calendar.set(Calendar.DAY_OF_MONTH, dateSlices[1].toInt())
