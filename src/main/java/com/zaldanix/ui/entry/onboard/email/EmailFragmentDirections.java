@@ -80,7 +80,7 @@ public class EmailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsReset() {
-      return (boolean) arguments.get("isReset");
+      return arguments.containsKey("isReset") && (boolean) arguments.get("isReset");
     }
 
     @Override
@@ -162,7 +162,7 @@ public class EmailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopBackStackWhenDone() {
-      return (boolean) arguments.get("popBackStackWhenDone");
+      return arguments.containsKey("popBackStackWhenDone") && (boolean) arguments.get("popBackStackWhenDone");
     }
 
     @Override
