@@ -76,10 +76,9 @@ public class PhoneNumberFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopBackStackWhenDone() {
-      // Unboxing throws NullPointerException unless setPopBackStackWhenDone was called, even
-      // though getArguments would send false. The same applies to equals, hashCode and toString,
-      // which call this getter.
-      return (boolean) arguments.get("popBackStackWhenDone");
+      // Gives false, as getArguments would send, unless setPopBackStackWhenDone was called.
+      // equals, hashCode and toString call this getter.
+      return arguments.containsKey("popBackStackWhenDone") && (boolean) arguments.get("popBackStackWhenDone");
     }
 
     @Override
