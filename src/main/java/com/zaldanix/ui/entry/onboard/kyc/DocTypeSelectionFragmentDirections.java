@@ -56,12 +56,12 @@ public class DocTypeSelectionFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException until setFront is called. equals, hashCode and toString all call
+     * Gives the default true until setFront is called. equals, hashCode and toString all call
      * this.
      */
     @SuppressWarnings("unchecked")
     public boolean getFront() {
-      return (boolean) arguments.get("front");
+      return !arguments.containsKey("front") || (boolean) arguments.get("front");
     }
 
     @SuppressWarnings("unchecked")
