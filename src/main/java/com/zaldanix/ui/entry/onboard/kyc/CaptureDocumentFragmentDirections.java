@@ -63,12 +63,12 @@ public class CaptureDocumentFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException until setFront is called. equals, hashCode and toString all call
+     * Gives the default false until setFront is called. equals, hashCode and toString all call
      * this.
      */
     @SuppressWarnings("unchecked")
     public boolean getFront() {
-      return (boolean) arguments.get("front");
+      return arguments.containsKey("front") && (boolean) arguments.get("front");
     }
 
     @SuppressWarnings("unchecked")
