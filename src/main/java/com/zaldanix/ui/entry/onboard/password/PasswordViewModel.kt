@@ -103,8 +103,7 @@ class PasswordViewModel @Inject constructor(
         val passwordValue = password.value.orEmpty()
         val confirmPasswordValue = confirmPassword.value.orEmpty()
 
-        // A 64-character password is already rejected here, so 63 is the longest accepted.
-        if (passwordValue.length >= PASSWORD_MAX_LENGTH) {
+        if (passwordValue.length > PASSWORD_MAX_LENGTH) {
             Timber.e("Passwords is too long")
             snack(R.string.password_error_password_too_long)
         } else if (passwordFocused) {
