@@ -108,8 +108,8 @@ class AddContactFragment : BaseFragment<AddContactViewModel>() {
         val adapter = ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, networks)
         binding.addContactNetworksEt.apply {
             setAdapter(adapter)
-            setOnItemClickListener { _: AdapterView<*>, _: View, position: Int, _: Long ->
-                viewModel.onNetworkSelected(position)
+            setOnItemClickListener { parent: AdapterView<*>, _: View, position: Int, _: Long ->
+                viewModel.onNetworkSelected(networks.indexOf(parent.getItemAtPosition(position) as String))
             }
         }
     }
