@@ -131,10 +131,10 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
             networks
         )
         binding.sendToNetworksEt.setAdapter(adapter)
-        // The position is an index into the adapter's current list and is passed to the view model
-        // unchanged.
-        binding.sendToNetworksEt.setOnItemClickListener { _, _, position, _ ->
-            viewModel.onNetworkSelected(position)
+        // The position is an index into the adapter's filtered list, so the chosen item is mapped
+        // back to its index in networks.
+        binding.sendToNetworksEt.setOnItemClickListener { parent, _, position, _ ->
+            viewModel.onNetworkSelected(networks.indexOf(parent.getItemAtPosition(position) as String))
         }
     }
 }
