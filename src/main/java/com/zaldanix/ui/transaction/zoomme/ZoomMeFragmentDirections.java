@@ -125,7 +125,7 @@ public class ZoomMeFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getPopUpToInclusive() {
-            return (Boolean) arguments.get("popUpToInclusive");
+            return arguments.containsKey("popUpToInclusive") ? (Boolean) arguments.get("popUpToInclusive") : true;
         }
 
         @Override
