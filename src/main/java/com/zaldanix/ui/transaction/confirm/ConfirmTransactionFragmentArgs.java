@@ -117,7 +117,7 @@ public class ConfirmTransactionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPopUpToInclusive() {
-    return (boolean) arguments.get("popUpToInclusive");
+    return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -293,7 +293,7 @@ public class ConfirmTransactionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-      return (boolean) arguments.get("popUpToInclusive");
+      return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
     }
   }
 }
