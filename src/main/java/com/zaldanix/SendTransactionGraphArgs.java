@@ -20,8 +20,8 @@ import java.util.HashMap;
 public class SendTransactionGraphArgs implements NavArgs {
 
     /**
-     * Keyed by argument name, with the int and boolean values boxed, so the getters unbox them and
-     * need the key to be present.
+     * Keyed by argument name, with the int and boolean values boxed, so the getters unbox them and,
+     * except for popUpToInclusive, need the key to be present.
      */
     private final HashMap arguments = new HashMap();
     private SendTransactionGraphArgs() {
@@ -123,7 +123,7 @@ public class SendTransactionGraphArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-        return (boolean) arguments.get("popUpToInclusive");
+        return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
     }
 
     @NonNull
@@ -300,7 +300,7 @@ public class SendTransactionGraphArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getPopUpToInclusive() {
-            return (boolean) arguments.get("popUpToInclusive");
+            return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
         }
     }
 }
