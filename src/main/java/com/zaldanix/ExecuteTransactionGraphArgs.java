@@ -107,7 +107,7 @@ public class ExecuteTransactionGraphArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPopUpToInclusive() {
-    return (boolean) arguments.get("popUpToInclusive");
+    return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -282,7 +282,7 @@ public class ExecuteTransactionGraphArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPopUpToInclusive() {
-      return (boolean) arguments.get("popUpToInclusive");
+      return arguments.containsKey("popUpToInclusive") ? (boolean) arguments.get("popUpToInclusive") : true;
     }
   }
 }
