@@ -57,7 +57,7 @@ object TextViewUtils {
   fun setBoldSpan(textView: TextView, text: String, boldText: String) {
     val rangeOf = text.getRangeOf(boldText)
     SpannableString(text)
-      .apply { setSpan(StyleSpan(Typeface.BOLD), rangeOf.first, rangeOf.last, Spanned.SPAN_INCLUSIVE_INCLUSIVE) }
+      .apply { if (rangeOf.first >= 0) setSpan(StyleSpan(Typeface.BOLD), rangeOf.first, rangeOf.last, Spanned.SPAN_INCLUSIVE_INCLUSIVE) }
       .also(textView::setText)
   }
 
