@@ -74,7 +74,7 @@ abstract class OnboardingSelectorFragment<T : OnboardingSelectorViewModel.Item> 
         parent: ViewGroup
     ): ItemHolder
 
-    protected abstract fun areItemsTheSame(a: T, b: T): Boolean
+    protected abstract fun areItemsTheSame(old: T, item: T): Boolean
 
     /**
      * Content equality compares only selected, so changes to other fields of the same item produce
