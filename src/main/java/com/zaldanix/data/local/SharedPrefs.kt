@@ -41,8 +41,7 @@ abstract class SharedPrefs(private val context: Context) {
     }
 
     /** The form `NullableSharedPrefsDelegate<Long>(key)`, with the type taken from the type argument. */
-    @Suppress("UNCHECKED_CAST")
-    protected inline fun <reified T : Any> NullableSharedPrefsDelegate(key: String) = delegate(key, T::class) as NullableSharedPrefsDelegate<T>
+    protected inline fun <reified T : Any> NullableSharedPrefsDelegate(key: String) = delegate(key, T::class)
 
     interface Delegate {
         fun clear()
