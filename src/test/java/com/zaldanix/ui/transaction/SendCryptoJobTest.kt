@@ -13,10 +13,14 @@ import com.google.gson.Gson
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
+import com.zaldanix.data.local.prefs.CryptoCache
 import com.zaldanix.data.model.CurrencyInstrument
+import com.zaldanix.data.model.FeePaymentMethod
 import com.zaldanix.data.model.LedgerType
 import com.zaldanix.data.model.PendingTransaction
 import com.zaldanix.data.model.TransactionType
+import com.zaldanix.data.model.WalletType
+import com.zaldanix.data.remote.api.request.PayeeType
 import com.zaldanix.data.remote.api.response.GetCryptoAddressResponse
 import com.zaldanix.call
 import com.zaldanix.databinding.BottomSheetReceiveAddressBinding
@@ -26,13 +30,17 @@ import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
+import com.zaldanix.stub.SavedPayee
 import com.zaldanix.stub.camera.StandInCamera
 import com.zaldanix.ui.fund.crypto.FundWithCryptoListViewModel
 import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.ui.qr.QrScannerActivity
 import com.zaldanix.ui.transaction.confirm.ConfirmTransactionFragment
+import com.zaldanix.ui.transaction.send.SendRecipientFragment
 import com.zaldanix.ui.transaction.trade.TradeTransactionFragment
 import com.zaldanix.ui.transaction.trade.receive.ReceiveAddressBottomSheetArgs
+import com.zaldanix.ui.transaction.zoomme.ZoomMeViewModel
+import com.zaldanix.util.BigDecimalFiat
 import com.zaldanix.next
 import com.zaldanix.util.decodeToBitmap
 import com.zaldanix.waitUntil
@@ -158,5 +166,55 @@ class SendCryptoJobTest {
         val image = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
         assertEquals("content://com.zaldanix.provider/images/BitcoinReceiveAddress.jpg", image.toString())
         assertNotNull(app.contentResolver.openInputStream(image)!!.use(BitmapFactory::decodeStream))
+    }
+
+    @Test
+    fun aContactWithAPlainAddressAfterOneWithAMemoIsSentNoMemo() {
+        val user = backend.onboardedUser("dan@example.com", "Secret#2024")
+        backend.state.post(user, LedgerType.TRADING, "BTC", BigDecimal("0.5"), "DEPOSIT", "DEP1", "Deposit")
+        val plain = "bc1qxy2kgdygjrsqtzq2n0yrf2493p83kkfjhx0wlh"
+        user.payees += SavedPayee("Tagged", PayeeType.CRYPTO_ADDRESS.name, "BTC", "BITCOIN", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq?dt=123")
+        user.payees += SavedPayee("Plain", PayeeType.CRYPTO_ADDRESS.name, "BTC", "BITCOIN", plain)
+        (app as ZaldaNixApp).logIn(user, "Secret#2024")
+        val component = Injector.appComponent(app)
+        val wallets = component.provideViewModelFactory().create(FundWithCryptoListViewModel::class.java).wallets
+        wallets.observeForever { }
+        waitUntil { wallets.value?.any { it.currency.currencyCode == "BTC" } == true }
+        val btc = wallets.value!!.first { it.currency.currencyCode == "BTC" }.currency
+        val price = backend.state.market.price("BTCUSD")
+        val send = PendingTransaction(WalletType.TRADE, TransactionType.SEND, BigDecimalFiat(price.toDouble() / 10), BigDecimal("0.1"),
+            btc, BigDecimalFiat(price.toDouble()), FeePaymentMethod.FROM_ACCOUNT)
+
+        val recipient = SendRecipientFragment().also { component.inject(it) }.transactionViewModelFactory
+            .create(send, R.id.createTransactionGraph, true)
+        val toConfirm = recipient.next()
+        recipient.contacts.observeForever { }
+        waitUntil { recipient.contacts.value?.size == 2 }
+        recipient.onContactClicked(recipient.contacts.value!!.single { it.name == "Tagged" })
+        shadowOf(Looper.getMainLooper()).idle()
+        recipient.onContactClicked(recipient.contacts.value!!.single { it.name == "Plain" })
+        shadowOf(Looper.getMainLooper()).idle()
+        recipient.onReviewClicked()
+        waitUntil { toConfirm() != null }
+        val confirmed = toConfirm()!!.transaction() as PendingTransaction.Send
+        assertEquals(listOf(plain, ""), listOf(confirmed.recipient, confirmed.memo))
+    }
+
+    @Test
+    fun zoomMeAfterACoinNoLongerListedTakesTheChosenWallet() {
+        val user = backend.onboardedUser("dan@example.com", "Secret#2024")
+        backend.state.post(user, LedgerType.TRADING, "BTC", BigDecimal("0.5"), "DEPOSIT", "DEP1", "Deposit")
+        (app as ZaldaNixApp).logIn(user, "Secret#2024")
+        // The last coin sent with ZoomMe is one the exchange no longer lists.
+        CryptoCache(app).lastUsedZoomMeWallet = "DOGE"
+
+        val zoomMe = Injector.appComponent(app).provideViewModelFactory().create(ZoomMeViewModel::class.java)
+        zoomMe.wallets.observeForever { }
+        zoomMe.cryptoAmount.observeForever { }
+        zoomMe.onAmountChanged(100.0)
+        waitUntil { zoomMe.wallets.value?.any { it.currencyCode == "BTC" } == true }
+        zoomMe.onWalletSelected(zoomMe.wallets.value!!.first { it.currencyCode == "BTC" })
+        zoomMe.onAmountChanged(100.0)
+        waitUntil { zoomMe.cryptoAmount.value?.any { it in '1'..'9' } == true }
     }
 }
