@@ -16,6 +16,7 @@ import com.zaldanix.ui.fund.wire.WireWithdrawalSelectBankViewModel
 import com.zaldanix.next
 import com.zaldanix.waitUntil
 import java.math.BigDecimal
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -90,5 +91,39 @@ class WireWithdrawalJobTest {
         assertEquals(done.popBackStack.value, toNewBank.popBackStack.value)
         assertEquals("To Third Bank 6666", backend.state.entries.last { it.type == "WITHDRAWAL" }.comment)
         assertEquals(0, (BigDecimal(50) - fees()).compareTo(user.balance(LedgerType.TRADING, "USD")))
+    }
+
+    @Test
+    fun anAmountEnteredUnderAGermanLocaleIsWithdrawnWithADecimalPoint() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
+            val user = backend.onboardedUser("wes@example.com", "Secret#2024")
+            backend.state.post(user, LedgerType.TRADING, "USD", BigDecimal(100), "DEPOSIT", "DEP1", "Deposit")
+            user.banks += Bank(1, BankType.US_MANUAL, BankAccountType.CHECKING, "First Bank", "Wes", "11112222", "123456780", null, null, null, true, "ACTIVE", true)
+            app.logIn(user, "Secret#2024")
+            val viewModels = app.appComponent.provideViewModelFactory()
+            val select = viewModels.create(WireWithdrawalSelectBankViewModel::class.java)
+            select.banks.observeForever { }
+            waitUntil { select.banks.value?.size == 1 }
+            val toAmount = select.next().also { select.onBankClicked(select.banks.value!!.single()) }
+            waitUntil { toAmount() != null }
+            val fund = viewModels.create(FundAmountViewModel::class.java)
+            val toOtp = fund.next()
+            fund.setArgs(toAmount()!!.arguments.get("amountArgs") as AmountArgs)
+            fund.onAmountChanged(12.5)
+            fund.onNextClicked()
+            waitUntil { toOtp() != null }
+            val otp = viewModels.create(AmountOtpViewModel::class.java).apply {
+                amountArgs = toOtp()!!.arguments.get("amountArgs") as AmountArgs
+                headerText.observeForever { }
+                onCode(StubBackend.totp(user.totpSecret!!))
+            }
+            waitUntil { otp.popBackStack.value != null || otp.headerText.value == app.getString(R.string.otp_error_invalid) }
+            assertEquals("-12.50", backend.state.entries.singleOrNull { it.type == "WITHDRAWAL" }?.amount?.toPlainString())
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }
