@@ -4,6 +4,7 @@ import android.app.Application
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.manager.SessionManager.JwtStatus
+import com.zaldanix.data.service.Resource
 import com.zaldanix.stub.Codes
 import com.zaldanix.stub.User
 import com.zaldanix.waitUntil
@@ -58,6 +59,18 @@ class SessionManagerImplTest {
         assertTrue(session.isTokenExpired())
         waitUntil { session.jwtStatus.value == JwtStatus.EXPIRED }
         assertEquals(listOf("", ""), listOf(session.accessToken, session.refreshToken))
+    }
+
+    @Test
+    fun aValidTokenTheServerRefusesIsTriedOnceMoreAndTheRefusalComesBack() {
+        val (access, refresh) = backend.state.issueTokens(user)
+        session.refreshToken = refresh
+        session.accessToken = access
+        waitUntil { session.jwtStatus.value == JwtStatus.VALID }
+        // The account is gone from the server, which answers its still valid token with 401.
+        backend.state.users -= user
+        val settings = runBlocking { ZaldaNixApp.getInstance(app).appComponent.provideAuthRepository().getUserSettings() }
+        assertTrue(settings.toString(), (settings as? Resource.ExpectedResponseError)?.code == 401)
     }
 
     @Test
