@@ -2,6 +2,8 @@ package com.zaldanix.start
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -17,6 +19,7 @@ import com.zaldanix.logIn
 import com.zaldanix.onboardedUser
 import com.zaldanix.stub.StubBackend
 import com.zaldanix.stub.User
+import com.zaldanix.ui.base.BaseActivity
 import com.zaldanix.ui.entry.login.EntryFragment
 import com.zaldanix.ui.entry.login.LoginActivity
 import com.zaldanix.ui.entry.login.LoginFragment
@@ -42,10 +45,11 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The app's start as Android does it: with no session the splash screen leads to the login entry
  * screen; once a login against the backend stand-in has saved a session, it leads to the main screen,
- * which lists the user's balances; the trade tab shows live prices and lays out a tile for each coin,
- * and a tapped tile opens that coin; once the stand-in refuses to refresh that session, the main
- * screen leads to the login screen with its expiry message; logged in there and then out, the app
- * started again leads to the login screen, not the main one.
+ * which lists the user's balances and, once its lost connection is back (Retry), a new deposit; the
+ * trade tab shows live prices and lays out a tile for each coin, and a tapped tile opens that coin;
+ * once the stand-in refuses to refresh that session, the main screen leads to the login screen with
+ * its expiry message; logged in there and then out, the app started again leads to the login screen,
+ * not the main one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -69,6 +73,15 @@ class StartTest {
         val main = AppStart.launch()
         assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe(main))
         waitUntil { main.findViewById<View>(R.id.balances_wallets_rv).texts().containsAll(listOf("US Dollar", "Bitcoin", "Ethereum")) }
+
+        // The connection lost, the screen pauses polling behind its dialog; Retry, connected again, resumes it: a new deposit shows.
+        main.sendBroadcast(Intent(BaseActivity.NO_NETWORK_INTENT).putExtra(BaseActivity.CONNECTED, false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val noNetwork = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.no_internet_connection_detected), shadowOf(noNetwork).message.toString())
+        noNetwork.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        backend.state.post(user, LedgerType.TRADING, "LTC", BigDecimal("3"), "DEPOSIT", "DEPLTC", "Deposit")
+        waitUntil { main.findViewById<View>(R.id.balances_wallets_rv).texts().contains("Litecoin") }
 
         main.findViewById<BottomNavigationView>(R.id.main_bottom_nav_view).selectedItemId = R.id.trade_fragment
         waitUntil { main.findViewById<RecyclerView?>(R.id.wallets_list_coin_view)?.adapter?.itemCount ?: 0 >= 5 }
