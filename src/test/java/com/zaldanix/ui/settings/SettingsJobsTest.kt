@@ -1,14 +1,19 @@
 package com.zaldanix.ui.settings
 
+import android.app.NotificationManager
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.zaldanix.R
 import com.zaldanix.StandInBackend
 import com.zaldanix.ZaldaNixApp
 import com.zaldanix.data.model.EmploymentStatus
+import com.zaldanix.data.notifications.NotificationService
+import com.zaldanix.data.notifications.NotificationType
 import com.zaldanix.data.remote.api.response.ChangePasswordRequest
 import com.zaldanix.logIn
+import com.zaldanix.next
 import com.zaldanix.onboardedUser
 import com.zaldanix.start.AppStart
 import com.zaldanix.stub.StubBackend
@@ -23,14 +28,17 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings jobs of a logged-in user against the backend stand-in. Changing the password and locking
  * the exchange account are confirmed with a two-factor code: a wrong code changes nothing and marks
- * the code invalid, the right one does the job. Saved account details, notification switches and
- * two-factor switches hold when another one changes and when the screen is opened again.
+ * the code invalid, the right one does the job; a new password may take spaces for its symbols. Saved
+ * account details, notification switches and two-factor switches hold when another one changes and
+ * when the screen is opened again; a push with an action the app doesn't know shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -61,6 +69,24 @@ class SettingsJobsTest {
 
         viewModel.onCode(StubBackend.totp(user.totpSecret!!))
         waitUntil { user.passwordMatches("Better2@") }
+    }
+
+    @Test
+    fun changePasswordTakesAPassphraseWithSpaces() {
+        val viewModel = viewModels.create(ChangePasswordViewModel::class.java)
+        val next = viewModel.next()
+        viewModel.currentPassword.value = "Secret1!"
+        viewModel.onUpdateClicked()
+        viewModel.newPassword.value = "Sunny day 24"
+        viewModel.onUpdateClicked()
+        viewModel.confirmPassword.value = "Sunny day 24"
+        viewModel.onUpdateClicked()
+        waitUntil { next() != null }
+
+        val otp = viewModels.create(ChangePasswordOTPViewModel::class.java)
+        otp.request = (next() as ChangePasswordFragmentDirections.ActionSecuritySettingsFragmentToOtpFragment).request
+        otp.onCode(StubBackend.totp(user.totpSecret!!))
+        waitUntil { user.passwordMatches("Sunny day 24") }
     }
 
     @Test
@@ -105,6 +131,17 @@ class SettingsJobsTest {
         val reopened = viewModels.create(NotificationsSettingsViewModel::class.java)
         waitUntil { reopened.pushNotifications.value == false }
         assertEquals(false, reopened.emailNotifications.value)
+    }
+
+    @Test
+    fun pushWithAnActionTheAppDoesNotKnowIsDropped() {
+        val service = Robolectric.setupService(NotificationService::class.java)
+        fun push(action: String) = service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("action", action).addData("body", "You received 0.5 BTC").build())
+
+        push("ACCOUNT_REVIEW")
+        push(NotificationType.LEDGER_DEPOSIT.name)
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
     @Test
