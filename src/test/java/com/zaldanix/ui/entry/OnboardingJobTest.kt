@@ -60,6 +60,7 @@ import com.zaldanix.ui.entry.onboard.terms.TermsAndConditionsViewModel
 import com.zaldanix.ui.entry.onboard.welcome.WelcomeFragment
 import com.zaldanix.ui.entry.onboard.zoomme.ChooseZoomMeFragment
 import com.zaldanix.ui.entry.onboard.zoomme.ChooseZoomMeViewModel
+import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.waitUntil
 import java.awt.image.BufferedImage
 import java.io.File
@@ -81,7 +82,8 @@ import org.robolectric.Shadows.shadowOf
  * models: e-mail and password, the mailed link, country, phone and the texted code, name, date of
  * birth, address, SSN, employment, income, handle, then KYC with pictures handed to the Norrilin
  * capture stand-in, up to the verified status and the welcome screen. Started again midway, the app
- * resumes the sign-up; the link opened again offers "Log in", which opens the login screen.
+ * resumes the sign-up; the link opened again offers "Log in", which opens the login screen. The
+ * welcome screen, shown again, still moves on to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
@@ -224,5 +226,19 @@ class OnboardingJobTest {
             logIn.performClick()
         }
         waitUntil { shadowOf(activity).peekNextStartedActivity().component!!.className == LoginActivity::class.java.name }
+    }
+
+    @Test
+    fun welcomeShownAgainStillOpensTheMainScreen() {
+        repeat(2) {
+            val controller = Robolectric.buildActivity(OnboardingActivity::class.java,
+                OnboardingActivity.getIntent(app, OnboardingStartDest.FRESH_START)).setup()
+            activity = controller.get()
+            (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_signup_activity) as NavHostFragment)
+                .navController.navigate(R.id.welcomeFragment)
+            waitUntil { screen() is WelcomeFragment }
+            assertEquals(MainActivity::class.java.name, AppStart.nextStarted(activity)?.component?.className)
+            controller.pause().stop().destroy()
+        }
     }
 }
