@@ -45,12 +45,17 @@ class SessionManagerImplTest {
         mapOf("sub" to user.id.toString(), "typ" to type, "exp" to System.currentTimeMillis() / 1000 + secondsLeft)
     )
 
-    @Test
-    fun aValidTokenStaysAndAnExpiredOneWithAnExpiredRefreshTokenEndsTheSession() {
+    /** Signs the session in with a fresh pair of the stand-in's tokens and waits until it counts as valid. */
+    private fun startValidSession() {
         val (access, refresh) = backend.state.issueTokens(user)
         session.refreshToken = refresh
         session.accessToken = access
         waitUntil { session.jwtStatus.value == JwtStatus.VALID }
+    }
+
+    @Test
+    fun aValidTokenStaysAndAnExpiredOneWithAnExpiredRefreshTokenEndsTheSession() {
+        startValidSession()
         assertFalse(session.isTokenExpired())
         assertFalse(session.isTokenAboutToExpireForInFlightCall())
 
@@ -63,10 +68,7 @@ class SessionManagerImplTest {
 
     @Test
     fun aValidTokenTheServerRefusesIsTriedOnceMoreAndTheRefusalComesBack() {
-        val (access, refresh) = backend.state.issueTokens(user)
-        session.refreshToken = refresh
-        session.accessToken = access
-        waitUntil { session.jwtStatus.value == JwtStatus.VALID }
+        startValidSession()
         // The account is gone from the server, which answers its still valid token with 401.
         backend.state.users -= user
         val settings = runBlocking { ZaldaNixApp.getInstance(app).appComponent.provideAuthRepository().getUserSettings() }
