@@ -121,18 +121,12 @@ class AdvancedSettingsViewModel @Inject constructor(
     }
 
     private suspend fun setAdvanced2FactorConfig(zoomMe2FaRequired: Boolean, trade2FaRequired: Boolean) {
-        when (val result = authenticationRepository.setAdvanced2FactorConfig(zoomMe2FaRequired, trade2FaRequired)) {
-            is Resource.Success -> Unit
-            is Resource.Failure -> {
-                showErrorDialog(result)
-                // Reload so the switches show the state the server still holds.
-                loadItems()
-            }
-            else -> {
-                Timber.e("Failed to set 2FA config: $result")
-                showErrorDialog(result)
-                loadItems()
-            }
+        // The repository logs a failed save.
+        val result = authenticationRepository.setAdvanced2FactorConfig(zoomMe2FaRequired, trade2FaRequired)
+        if (result !is Resource.Success) {
+            showErrorDialog(result)
+            // Reload so the switches show the state the server still holds.
+            loadItems()
         }
     }
 
