@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -15,6 +13,7 @@ import com.zaldanix.ui.base.BaseFragment
 import com.zaldanix.ui.qr.QrCodeRequest
 import com.zaldanix.ui.qr.QrCodeResult
 import com.zaldanix.ui.qr.QrResultContract
+import com.zaldanix.util.setupDropDownWithIndexListener
 import timber.log.Timber
 
 class AddContactFragment : BaseFragment<AddContactViewModel>() {
@@ -105,13 +104,7 @@ class AddContactFragment : BaseFragment<AddContactViewModel>() {
     }
 
     private fun setupNetworksDropDown(networks: List<String>) {
-        val adapter = ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, networks)
-        binding.addContactNetworksEt.apply {
-            setAdapter(adapter)
-            setOnItemClickListener { parent: AdapterView<*>, _: View, position: Int, _: Long ->
-                viewModel.onNetworkSelected(networks.indexOf(parent.getItemAtPosition(position) as String))
-            }
-        }
+        binding.addContactNetworksEt.setupDropDownWithIndexListener(networks, viewModel::onNetworkSelected)
     }
 
     private fun onAddressTypeChange(isZoomMe: Boolean) {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +21,7 @@ import com.zaldanix.ui.qr.QrResultContract
 import com.zaldanix.ui.transaction.AssistedWalletViewModelInjector
 import com.zaldanix.ui.util.showDividers
 import com.zaldanix.util.application
+import com.zaldanix.util.setupDropDownWithIndexListener
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -125,16 +125,6 @@ class SendRecipientFragment : BaseFragment<SendRecipientViewModel>() {
     }
 
     private fun setupNetworksDropDown(networks: List<String>) {
-        val adapter = ArrayAdapter(
-            requireContext(),
-            R.layout.support_simple_spinner_dropdown_item,
-            networks
-        )
-        binding.sendToNetworksEt.setAdapter(adapter)
-        // The position is an index into the adapter's filtered list, so the chosen item is mapped
-        // back to its index in networks.
-        binding.sendToNetworksEt.setOnItemClickListener { parent, _, position, _ ->
-            viewModel.onNetworkSelected(networks.indexOf(parent.getItemAtPosition(position) as String))
-        }
+        binding.sendToNetworksEt.setupDropDownWithIndexListener(networks, viewModel::onNetworkSelected)
     }
 }
