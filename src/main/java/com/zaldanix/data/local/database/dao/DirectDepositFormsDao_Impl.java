@@ -120,7 +120,7 @@ public final class DirectDepositFormsDao_Impl implements DirectDepositFormsDao {
 
   @Override
   public List<DirectDepositForm> getForms() {
-    final String _sql = "SELECT * FROM DirectDeposit";
+    final String _sql = "SELECT * FROM DirectDeposit ORDER BY rowid DESC";
     // This is a synchronous query on the caller's thread with no LiveData. The pooled statement is
     // released in finally, after the cursor is closed.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
