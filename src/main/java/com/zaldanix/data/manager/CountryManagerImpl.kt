@@ -71,15 +71,16 @@ internal class CountryManagerImpl @Inject constructor(
         stateName: String
     ) {
         val countries = getCountries()
-        val states = getStates()
 
         val foundCountry = countries.firstOrNull { it.name == countryName }
-        val foundState = states.firstOrNull { it.name == stateName }
 
         if (foundCountry != null) {
             userInfo.countryId = foundCountry.countryId
             isUS = foundCountry.name.contains("United States", ignoreCase = true)
         }
+        // States are read for the country just stored, or the stored one when none was found.
+        val states = getStates()
+        val foundState = states.firstOrNull { it.name == stateName }
         if (foundState != null) {
             state.postValue(foundState)
             userInfo.stateId = foundState.id
