@@ -39,7 +39,7 @@ interface PlaidApi {
     fun getAccountsByInstitution(@Body request: GetPlaidAccountsByInstitution): Call<GetPlaidAccountsResponse>
 
     @POST(CANCEL)
-    fun cancelAccount()
+    fun cancelAccount(): Call<EmptyResponse>
 
     companion object {
         const val PATH = "plaid-api/"
