@@ -42,7 +42,7 @@ class PayeeRepositoryImpl @Inject constructor(
         // finishes.
         fetchPayees(currencyName)
         return withContext(databaseDispatcher) {
-            dao.getPayees()
+            dao.getPayees().filter { it.currencyCd == currencyName }
         }
     }
 
