@@ -93,8 +93,7 @@ class MainViewModel @Inject constructor(
                         }
                     })
                 }
-                // These states skip the dialog and go straight to setup.
-                GeneralPrefs.BiometricPrompt.PROMPTED,
+                // A requested setup skips the dialog and goes straight to setup.
                 GeneralPrefs.BiometricPrompt.REQUESTED -> {
                     _setupBiometrics.postValue(true)
                 }
