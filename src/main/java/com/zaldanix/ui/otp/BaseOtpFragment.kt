@@ -23,13 +23,12 @@ abstract class BaseOtpFragment<VM : BaseOtpViewModel> : BaseFragment<VM>() {
     private lateinit var target: NumberPadView.MultiDigitTargetAdapter
 
     /**
-     * Lazy, so binding is read only after onCreateView has assigned it.
+     * Read from the current binding each time, so a recreated view gets its own code views.
      */
-    private val codeViews: List<TextView> by lazy {
-        with(binding) {
+    private val codeViews: List<TextView>
+        get() = with(binding) {
             listOf(otpCodeTv1, otpCodeTv2, otpCodeTv3, otpCodeTv4, otpCodeTv5, otpCodeTv6)
         }
-    }
 
     override val lockOrientationPortrait: Boolean = true
 
