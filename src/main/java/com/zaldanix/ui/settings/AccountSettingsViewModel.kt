@@ -8,6 +8,7 @@ import com.zaldanix.data.manager.BiometricUtil
 import com.zaldanix.data.repository.BiometricRepository
 import com.zaldanix.data.service.Resource
 import com.zaldanix.ui.base.BaseViewModel
+import com.zaldanix.ui.util.livedata.SingleLiveData
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -19,7 +20,7 @@ class AccountSettingsViewModel @Inject constructor(
     private val _items = MutableLiveData<List<SettingItem>>()
     val items: LiveData<List<SettingItem>> get() = _items
 
-    private val _enableBiometric = MutableLiveData<Boolean>()
+    private val _enableBiometric = SingleLiveData<Boolean>()
     val enableBiometric: LiveData<Boolean> get() = _enableBiometric
 
     /**
