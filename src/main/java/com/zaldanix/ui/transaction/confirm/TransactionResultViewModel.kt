@@ -91,7 +91,7 @@ class TransactionResultViewModel @AssistedInject constructor(
                     TransactionType.BUY -> R.string.transaction_failure_bought_s_s
                     TransactionType.SEND -> R.string.transaction_failure_sent_s_s
                     TransactionType.SELL -> R.string.transaction_failure_sold_s_s
-                    TransactionType.RECEIVE -> R.string.transaction_success_received_s_s
+                    TransactionType.RECEIVE -> R.string.transaction_failure_received_s_s
                 }
                 errorMessage = true
             } else {
