@@ -76,7 +76,7 @@ class KycStatusViewModel @Inject constructor(
                     kycStatus.postValue(it.content)
                 }
                 is Resource.ExpectedResponseError -> {
-                    Timber.e("TODO, HANDLE ALL ERRORS")
+                    showErrorDialog(it)
                 }
                 else -> if (it.isFailure()) {
                     onError(it as Resource.Unexpected)
