@@ -78,9 +78,10 @@ class DirectDepositJobTest {
         assertEquals("com.zaldanix.provider", view.data!!.authority)
         assertEquals(pdf.readBytes().size, app.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().size })
 
-        // Deleting one of two forms deletes its PDF; the other form and its PDF stay.
+        // The newest form is listed first. Deleting one of two forms deletes its PDF; the other form and its PDF stay.
         val other = sign("Globex")
         waitUntil { manage.deposits.value!!.size == 2 || run { manage = manage(); false } }
+        assertEquals(listOf(other.filename, form.filename), manage.deposits.value!!.map { it.filename })
         manage.deleteForm(manage.deposits.value!!.first { it.filename == form.filename })
         waitUntil { manage.deposits.value!!.size == 1 }
         assertEquals(listOf(other.filename), manage.deposits.value!!.map { it.filename })
