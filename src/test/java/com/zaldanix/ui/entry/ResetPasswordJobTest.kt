@@ -1,6 +1,10 @@
 package com.zaldanix.ui.entry
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -33,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Password reset from ResetPasswordActivity against the backend stand-in: the e-mail, the code the
  * stand-in mailed (a wrong one is refused), then the new password, which replaces the old one; an
- * unknown address gets the same neutral answer.
+ * unknown address gets the same neutral answer. Back from the new password, the code screen shows
+ * a code pasted there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordJobTest {
@@ -83,5 +88,28 @@ class ResetPasswordJobTest {
             .apply { email.value = "nobody@example.com"; onSendEmailClicked() }
         waitUntil { unknown.dialog.value != null }
         assertEquals(R.string.reset_password_sent_message, unknown.dialog.value!!.messageRes)
+    }
+
+    @Test
+    fun codeScreenReturnedToShowsAPastedCode() {
+        backend.state.users += User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true }
+        val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java, ResetPasswordActivity.getIntent(app)).setup().get()
+        activity.screen()!!.model<ResetPasswordEnterEmailViewModel>().run { email.value = "ann@example.com"; onSendEmailClicked() }
+        waitUntil { activity.screen() is ResetPasswordOTPFragment }
+        val code = backend.outbox("ann@example.com").last().code
+        activity.screen()!!.model<ResetPasswordOTPViewModel>().onCode(code)
+        waitUntil { activity.screen() is PasswordFragment }
+
+        // Back on the code screen, which has a new view, the code copied from the e-mail is pasted into the boxes shown.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.screen() is ResetPasswordOTPFragment }
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", code))
+        val view = activity.screen()!!.requireView()
+        val boxes = listOf(R.id.otp_code_tv_1, R.id.otp_code_tv_2, R.id.otp_code_tv_3, R.id.otp_code_tv_4, R.id.otp_code_tv_5, R.id.otp_code_tv_6)
+            .map { view.findViewById<TextView>(it) }
+        view.findViewById<TextView>(R.id.otp_paste_code).performClick()
+        waitUntil { activity.screen()!!.model<ResetPasswordOTPViewModel>().clipboardCode.value == code }
+        assertEquals(code, boxes.joinToString("") { it.text })
     }
 }
