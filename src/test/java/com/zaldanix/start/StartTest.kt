@@ -33,6 +33,7 @@ import com.zaldanix.waitUntil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -49,7 +51,8 @@ import org.robolectric.shadows.ShadowDialog
  * trade tab shows live prices and lays out a tile for each coin, and a tapped tile opens that coin;
  * once the stand-in refuses to refresh that session, the main screen leads to the login screen with
  * its expiry message; logged in there and then out, the app started again leads to the login screen,
- * not the main one.
+ * not the main one. A biometric offer declined on the main screen doesn't open the biometric prompt
+ * when the app is started again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -110,6 +113,20 @@ class StartTest {
         val restarted = AppStart.launch()
         assertEquals("LoginActivity / " + LoginFragment::class.java.simpleName, AppStart.describe(restarted))
         assertEquals("MainActivity / " + BalancesFragment::class.java.simpleName, AppStart.describe((restarted as LoginActivity).signIn(user, "Secret#2024")))
+    }
+
+    @Test
+    fun declinedBiometricOfferIsNotTurnedIntoSetupOnTheNextStart() {
+        val app = ZaldaNixApp.getInstance(RuntimeEnvironment.getApplication())
+        app.logIn(backend.onboardedUser("eve@example.com", "Secret#2024"), "Secret#2024")
+        AppStart.launch()
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.enable_biometric_message), shadowOf(offer).message.toString())
+        offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+        // Started again, the main screen doesn't open the biometric prompt that was declined.
+        AppStart.launch()
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
     }
 
     /** Password, then the authenticator's code, on this login screen; returns the screen that the login leads to. */
