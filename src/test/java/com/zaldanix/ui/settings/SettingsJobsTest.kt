@@ -1,6 +1,8 @@
 package com.zaldanix.ui.settings
 
 import android.app.NotificationManager
+import android.hardware.biometrics.BiometricPrompt
+import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,7 @@ import com.zaldanix.ui.main.MainActivity
 import com.zaldanix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -32,13 +35,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * Settings jobs of a logged-in user against the backend stand-in. Changing the password and locking
  * the exchange account are confirmed with a two-factor code: a wrong code changes nothing and marks
  * the code invalid, the right one does the job; a new password may take spaces for its symbols. Saved
  * account details, notification switches and two-factor switches hold when another one changes and
- * when the screen is opened again; a push with an action the app doesn't know shows nothing.
+ * when the screen is opened again; a push with an action the app doesn't know shows nothing. The
+ * biometric prompt asked for in account settings and dismissed isn't shown again on coming back
+ * from change password.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -159,5 +165,27 @@ class SettingsJobsTest {
         switch(1).performClick()
         waitUntil { user.zoomMe2fa }
         assertTrue(user.trade2fa)
+    }
+
+    @Test
+    fun biometricPromptIsNotShownAgainOnComingBackFromChangePassword() {
+        val host = (AppStart.launch() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main) as NavHostFragment
+        host.navController.navigate(R.id.settings_navigation)
+        host.navController.navigate(R.id.accountSettingsFragment)
+        // Rows: enable biometric, change password, notifications, two-factor, advanced.
+        fun row(row: Int): View {
+            lateinit var list: RecyclerView
+            waitUntil { host.view!!.findViewById<RecyclerView>(R.id.account_settings_rv)?.also { list = it }?.childCount == 5 }
+            return list.getChildAt(row).findViewById(R.id.body)
+        }
+
+        row(0).performClick()
+        waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        row(1).performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.changePasswordFragment }
+        host.navController.popBackStack()
+        row(0)
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
     }
 }
