@@ -55,19 +55,24 @@ class ResetPasswordJobTest {
     private inline fun <reified VM : ViewModel> Fragment.model() =
         ViewModelProvider(this, (this as BaseFragment<*>).plugin.viewModelFactory)[VM::class.java]
 
-    @Test
-    fun resetPasswordWithMailedCode() {
-        val user = User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
-            .apply { emailVerified = true }
+    /** The user, stored on the stand-in, asks for a reset with their e-mail; returns the code screen's activity and the mailed code. */
+    private fun mailedCodeScreen(user: User): Pair<ResetPasswordActivity, String> {
         backend.state.users += user
         val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java, ResetPasswordActivity.getIntent(app)).setup().get()
 
         activity.screen()!!.model<ResetPasswordEnterEmailViewModel>().run {
-            email.value = "ann@example.com"
+            email.value = user.email
             onSendEmailClicked()
         }
         waitUntil { activity.screen() is ResetPasswordOTPFragment }
-        val code = backend.outbox("ann@example.com").last().code
+        return activity to backend.outbox(user.email).last().code
+    }
+
+    @Test
+    fun resetPasswordWithMailedCode() {
+        val user = User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true }
+        val (activity, code) = mailedCodeScreen(user)
         val otp = activity.screen()!!.model<ResetPasswordOTPViewModel>()
         otp.onCode(code.map { if (it == '9') '0' else it + 1 }.joinToString(""))
         waitUntil { otp.invalid.value == true }
@@ -92,12 +97,8 @@ class ResetPasswordJobTest {
 
     @Test
     fun codeScreenReturnedToShowsAPastedCode() {
-        backend.state.users += User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
-            .apply { emailVerified = true }
-        val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java, ResetPasswordActivity.getIntent(app)).setup().get()
-        activity.screen()!!.model<ResetPasswordEnterEmailViewModel>().run { email.value = "ann@example.com"; onSendEmailClicked() }
-        waitUntil { activity.screen() is ResetPasswordOTPFragment }
-        val code = backend.outbox("ann@example.com").last().code
+        val (activity, code) = mailedCodeScreen(User(backend.state.nextId(), "ann@example.com", "salt", Codes.hashPassword("Secret#2024", "salt"))
+            .apply { emailVerified = true })
         activity.screen()!!.model<ResetPasswordOTPViewModel>().onCode(code)
         waitUntil { activity.screen() is PasswordFragment }
 
